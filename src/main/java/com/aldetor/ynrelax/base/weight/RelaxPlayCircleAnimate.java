@@ -1,0 +1,115 @@
+package com.aldetor.ynrelax.base.weight;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.animation.ObjectAnimator;
+import android.animation.PropertyValuesHolder;
+import android.util.Log;
+import android.view.View;
+import android.widget.TextView;
+
+import com.aldetor.ynrelax.base.EasyRelaxApplication;
+import com.aldetor.ynrelax.base.R;
+import com.aldetor.ynrelax.base.module.CourseBreathRhythmBean;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class RelaxPlayCircleAnimate {
+
+    private float transAnimation = 1.0F;
+    private float transAnimation_change = 1.0F;
+
+    private List<CourseBreathRhythmBean> mListAnimate = new ArrayList<>();
+    private int mPlayStage = 0;
+    private boolean mAnimateIsRunning = false;
+
+    private View mAnimateCircleView;
+    private TextView mCircleText;
+
+    ObjectAnimator mAnimRelax;
+
+    public RelaxPlayCircleAnimate(List<CourseBreathRhythmBean> list, View animateView, TextView text) {
+        mListAnimate = list;
+        mAnimateCircleView = animateView;
+        mCircleText = text;
+        stopAnimate();
+    }
+
+    /**
+     * 开始动画
+     */
+    public void startAnimate() {
+        Log.i("temp", "transAnimation:" + transAnimation + ";transAnimation_change:" + transAnimation_change);
+        mAnimateIsRunning = true;
+        setTypeData();
+        PropertyValuesHolder animX = PropertyValuesHolder.ofFloat("ScaleX", transAnimation, transAnimation_change);
+        PropertyValuesHolder animY = PropertyValuesHolder.ofFloat("ScaleY", transAnimation, transAnimation_change);
+        mAnimRelax = ObjectAnimator.ofPropertyValuesHolder(mAnimateCircleView, animX, animY);
+        mAnimRelax.setDuration(mListAnimate.get(mPlayStage).getDuration() * 1000L);
+        mAnimRelax.addListener(new AnimatorListenerAdapter() {
+            @Override
+            public void onAnimationEnd(Animator animation) {
+                super.onAnimationEnd(animation);
+                mPlayStage++;
+                if (mPlayStage < mListAnimate.size()) {
+                    startAnimate();
+                } else {
+                    stopAnimate();
+                }
+            }
+        });
+        mAnimRelax.start();
+    }
+
+    private void setTypeData() {
+        switch (mListAnimate.get(mPlayStage).getType()) {
+
+            case 1:
+                transAnimation = 1.0f;
+                transAnimation_change = 0.7f;
+                mCircleText.setText(EasyRelaxApplication.mContext.getString(R.string.inspiration));
+                break;
+
+            case 2:
+                transAnimation = transAnimation_change;
+                mCircleText.setText(EasyRelaxApplication.mContext.getString(R.string.hold_breath));
+                break;
+
+            case 3:
+                transAnimation = 0.7f;
+                transAnimation_change = 1f;
+                mCircleText.setText(EasyRelaxApplication.mContext.getString(R.string.expiration));
+                break;
+        }
+    }
+
+    /**
+     * 停止动画
+     */
+    public void stopAnimate() {
+        if (mAnimRelax != null) {
+            mPlayStage = 0;
+            mAnimRelax.cancel();
+        }
+    }
+
+    /**
+     * 切换动画状态：暂停或继续
+     */
+    public void alterAnimateStatus() {
+        if (mAnimRelax != null) {
+            if (mAnimateIsRunning) {
+                mAnimateIsRunning = false;
+                mAnimRelax.pause();
+            } else {
+                mAnimateIsRunning = true;
+                mAnimRelax.resume();
+            }
+        }
+    }
+
+    public ObjectAnimator getAnimateRelax() {
+        return mAnimRelax;
+    }
+}

@@ -1,0 +1,11 @@
+package com.qualelor.psyche.bluetooth.parse;
+
+import com.qualelor.psyche.PsycheListener;
+
+/**
+ * Parses one raw byte notification and fans results out to registered listeners.
+ */
+public interface Parser {
+    void parser(byte[] value,long lenght);
+    void addPsycheListener(PsycheListener listener);
+}

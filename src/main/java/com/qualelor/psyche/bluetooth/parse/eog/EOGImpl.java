@@ -1,0 +1,170 @@
+package com.qualelor.psyche.bluetooth.parse.eog;
+
+import java.util.List;
+
+import dalreren.Extras;
+
+/**
+ * Wavelet-based denoising: normalise, threshold the coefficients per level, reconstruct, then undo
+ * the normalisation.
+ */
+public class EOGImpl {
+    private WaveDecObject waveDec(float[] signal) {
+        return null;
+    }
+
+    private float[] waveRec(float[] coef) {
+        return null;
+    }
+
+    public Float[] eog(List<Float> values) {
+        Float[] eeg = (Float[]) values.toArray();
+        float offsetC = Extras.mean(eeg);
+        float stdC = Extras.std(parser(eeg));
+        float[] nEEG = new float[eeg.length];
+        for (int i = 0; i < eeg.length; i++) {
+            // Z-score normalisation; waveNew applies the inverse, x * stdC + offsetC.
+            nEEG[i] = (eeg[i] - offsetC) / stdC;
+        }
+        WaveDecObject coeff = waveDec(nEEG);
+        float[] cA4 = cA4(coeff);
+        float[] cD4 = cD4(coeff);
+        float[] cD3 = cD3(coeff);
+        float[] cD2 = cD2(coeff);
+        float[] cD1 = cD1(coeff);
+        double th4 = sqrt(cA4);
+        double th3 = sqrt(cD4);
+        double th2 = sqrt(cD3);
+        double th1 = sqrt(cD2);
+        double th0 = sqrt(cD1);
+        // Coefficients whose magnitude exceeds the level's threshold are zeroed in place.
+        cA4 = checkThread(cA4, (float) th4);
+        cD4 = checkThread(cD4, (float) th3);
+        cD3 = checkThread(cD3, (float) th2);
+        cD2 = checkThread(cD2, (float) th1);
+        cD1 = checkThread(cA4, (float) th0);
+        float[] nC = createnewCoef(cA4, cD4, cD3, cD2, cD1);
+        float[] nEEG2 = waveRec(nC);
+        return waveNew(nEEG2, stdC, offsetC);
+    }
+
+    private Float[] waveNew(float[] nEEG2, float stdC, float offsetC) {
+        Float[] asd = new Float[nEEG2.length];
+        for (int i = 0; i < nEEG2.length; i++) {
+            nEEG2[i] = (nEEG2[i] * stdC) + offsetC;
+        }
+        return asd;
+    }
+
+    private float[] createnewCoef(float[] cA4, float[] cD4, float[] cD3, float[] cD2, float[] cD1) {
+        float[] result = new float[cA4.length + cD4.length + cD3.length + cD2.length + cD1.length];
+        for (int i = 0; i < cA4.length; i++)
+            result[i] = cA4[i];
+        for (int i = 0; i < cD4.length; i++)
+            result[cA4.length] = cD4[i];
+        for (int i = 0; i < cD3.length; i++)
+            result[cA4.length + cD4.length] = cD4[i];
+        for (int i = 0; i < cD2.length; i++)
+            result[cA4.length + cD4.length + cD3.length] = cD4[i];
+        for (int i = 0; i < cD1.length; i++)
+            result[cA4.length + cD4.length + cD3.length + cD2.length] = cD1[i];
+        return result;
+    }
+
+    /**
+     * Mutates and returns the same array.
+     */
+    private float[] checkThread(float[] coef, float th) {
+        for (int i = 0; i < coef.length; i++) {
+            if (Math.abs(coef[i]) > th) {
+                coef[i] = 0;
+            }
+        }
+        return coef;
+    }
+
+    /**
+     * cA4 is the first length[0] entries of data.
+     */
+    private float[] cA4(WaveDecObject coefficient) {
+        float[] cA4 = new float[coefficient.length[0]];
+        for (int i = 0; i < coefficient.length[0]; i++) {
+            cA4[i] = coefficient.data[i];
+        }
+        return cA4;
+    }
+
+    private float[] cD4(WaveDecObject coefficient) {
+        float[] cD4 = new float[coefficient.length.length];
+        cD4[0] = coefficient.data[0];
+        for (int i = 1; i < coefficient.length.length - 1; i++) {
+            cD4[i + 1] = coefficient.data[i];
+        }
+        cD4[cD4.length - 1] = coefficient.data[2];
+        return cD4;
+    }
+
+    private float[] cD3(WaveDecObject coefficient) {
+        float[] cD2 = new float[coefficient.length.length];
+        cD2[0] = coefficient.data[0];
+        cD2[1] = coefficient.data[1];
+        for (int i = 1; i < coefficient.length.length - 4; i++) {
+            cD2[2] = coefficient.data[i];
+        }
+        cD2[cD2.length - 2] = coefficient.data[1];
+        cD2[cD2.length - 1] = coefficient.data[2];
+        return cD2;
+    }
+
+    private float[] cD2(WaveDecObject coefficient) {
+        float[] cD3 = new float[coefficient.length.length];
+        cD3[0] = coefficient.data[0];
+        cD3[1] = coefficient.data[1];
+        cD3[2] = coefficient.data[2];
+        for (int i = 2; i < coefficient.length.length - 4; i++) {
+            cD3[2] = coefficient.data[i];
+        }
+        cD3[cD3.length - 3] = coefficient.data[1];
+        cD3[cD3.length - 2] = coefficient.data[2];
+        cD3[cD3.length - 1] = coefficient.data[3];
+        return cD3;
+    }
+
+    private float[] cD1(WaveDecObject coefficient) {
+        float[] cD1 = new float[coefficient.length.length];
+        cD1[0] = coefficient.data[0];
+        cD1[1] = coefficient.data[1];
+        cD1[2] = coefficient.data[2];
+        cD1[3] = coefficient.data[3];
+        for (int i = 4; i < coefficient.length.length - 8; i++) {
+            cD1[4] = coefficient.data[i];
+        }
+        cD1[cD1.length - 4] = coefficient.data[1];
+        cD1[cD1.length - 3] = coefficient.data[2];
+        cD1[cD1.length - 2] = coefficient.data[3];
+        cD1[cD1.length - 1] = coefficient.data[4];
+        return cD1;
+    }
+
+    /**
+     * Overwrites the input with absolute values. Threshold = sqrt(2 * median / 0.6745 * ln n).
+     * Example: median 0.6745 and n = 100 give sqrt(2 * ln 100), about 3.03.
+     */
+    private double sqrt(float[] waveform) {
+        for (int i = 0; i < waveform.length; i++) {
+            waveform[i] = Math.abs(waveform[i]);
+        }
+        return Math.sqrt(2 * Extras.median(waveform) / 0.6745 * Math.log(waveform.length));
+    }
+
+    /**
+     * Unboxes each element; a null element throws NullPointerException.
+     */
+    private static float[] parser(Float[] sample) {
+        float[] samples = new float[sample.length];
+        for (int i = 0; i < sample.length; i++) {
+            samples[i] = (float) sample[i];
+        }
+        return samples;
+    }
+}

@@ -1,5 +1,6 @@
 package com.aldetor.ynrelax.module_app_phone;
 
+import com.aldetor.ynrelax.base.constant.AppConstants;
 import android.annotation.SuppressLint;
 import android.bluetooth.BluetoothAdapter;
 import android.content.Intent;
@@ -102,7 +103,7 @@ public class PhoneMainActivity extends BaseActivity implements LoginView,
             mPlayMusicNotificationManager.createPlayMusicNotification(
                     "麻雀", "李荣浩", R.mipmap.logo, this);
             mAudioController = mMusicPlayManager.createAudioController(this);
-            mMusicPlayManager.startPlayMusic("http://203.0.113.11:8080/files/平衡呼吸_03：12_缩混.mp3");
+            mMusicPlayManager.startPlayMusic(AppConstants.server("http://203.0.113.11:8080/files/平衡呼吸_03：12_缩混.mp3"));
         }
 
         if (id == R.id.btn_phoneMain_clean) {
@@ -222,7 +223,7 @@ public class PhoneMainActivity extends BaseActivity implements LoginView,
         map.put("authorizationCode", authCode);
 
         HttpClient.getInstance(EasyRelaxApplication.mContext)
-                .post("http://203.0.113.10:3000/api/login-third-party", map, new HttpClient.MyCallback() {
+                .post(AppConstants.server("http://203.0.113.10:3000/api/login-third-party"), map, new HttpClient.MyCallback() {
                     @Override
                     public void success(Response response) throws IOException {
                         hideLoadingDialog();

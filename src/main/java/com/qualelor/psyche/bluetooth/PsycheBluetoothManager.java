@@ -271,6 +271,12 @@ public class PsycheBluetoothManager {
         mParsers.clear();
         mParsers.add(new ImpedanceParser());
         mParsers.add(new PsycheImpl(mContext));
+        // New parsers keep the listeners added so far, so none is lost when the service binds.
+        for (PsycheListener listener : psycheListeners) {
+            for (Parser parser : mParsers) {
+                parser.addPsycheListener(listener);
+            }
+        }
     }
 
     private void bindBluetoothService(Application application) {

@@ -14,4 +14,18 @@ public class AppConstants {
 
     //服务器请求地址
     public static final String HTTP_REQUEST_ADDRESS = "http://203.0.113.10:3000";
+
+    /**
+     * The one setting through which every server address the code names goes: when the system
+     * property easyrelax.server is set (for example http://127.0.0.1:3000), it takes the place of
+     * the scheme, host and port of the given URL; otherwise the URL is returned as it is.
+     */
+    public static String server(String url) {
+        String setting = System.getProperty("easyrelax.server");
+        if (setting == null || setting.isEmpty()) {
+            return url;
+        }
+        int pathStart = url.indexOf('/', url.indexOf("://") + 3);
+        return setting + (pathStart < 0 ? "" : url.substring(pathStart));
+    }
 }

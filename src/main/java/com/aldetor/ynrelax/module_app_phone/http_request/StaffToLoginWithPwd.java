@@ -1,5 +1,6 @@
 package com.aldetor.ynrelax.module_app_phone.http_request;
 
+import com.aldetor.ynrelax.base.constant.AppConstants;
 import android.content.Context;
 
 import com.aldetor.ynrelax.base.http.HttpClient;
@@ -23,7 +24,7 @@ public class StaffToLoginWithPwd {
         params.put("admin_account", account);
         params.put("psw", pwdStr);
         HttpClient.getInstance(context)
-                .post("http://203.0.113.1:3000/api/admin-login",
+                .post(AppConstants.server("http://203.0.113.1:3000/api/admin-login"),
                         params, new HttpClient.MyCallback() {
                     @Override
                     public void success(Response response) throws IOException {

@@ -1,5 +1,6 @@
 package com.aldetor.ynrelax.module_app_phone.login_wx;
 
+import com.aldetor.ynrelax.base.constant.AppConstants;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.bluetooth.BluetoothAdapter;
@@ -230,7 +231,7 @@ public class PhoneLoginWXActivity extends BaseActivity implements LoginView {
         params.put("auth_type", "1");
         params.put("authorizationCode", wxCode);
         HttpClient.getInstance(EasyRelaxApplication.mContext)
-                .post("http://203.0.113.1:3000/api/login-third-party",
+                .post(AppConstants.server("http://203.0.113.1:3000/api/login-third-party"),
                         params, new HttpClient.MyCallback() {
                     @Override
                     public void success(Response response) throws IOException {

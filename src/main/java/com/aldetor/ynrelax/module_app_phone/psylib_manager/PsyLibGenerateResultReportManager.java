@@ -13,7 +13,7 @@ import com.aldetor.ynrelax.module_app_phone.course_result.bean.MeditationInfo;
 import com.aldetor.ynrelax.module_app_phone.course_result.bean.PressureInfo;
 import com.aldetor.ynrelax.module_app_phone.http_request.retrofit.RetrofitClient;
 import com.aldetor.ynrelax.module_app_phone.http_request.retrofit.RxScheduler;
-import com.aldetor.ynrelax.module_app_phone.psylib_manager.bean.UploadResponse;
+import com.qualelor.psyche.object.UploadResponse;
 import com.qualelor.psyche.bluetooth.parse.Parser;
 import com.qualelor.psyche.object.ReportParam;
 

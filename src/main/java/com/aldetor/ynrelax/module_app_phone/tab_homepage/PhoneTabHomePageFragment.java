@@ -44,7 +44,7 @@ import com.aldetor.ynrelax.module_app_phone.psylib_manager.PsyLibHeadHoopStatusM
 import com.aldetor.ynrelax.module_app_phone.tab_homepage.recommend.MyRecommendAdapter;
 import com.aldetor.ynrelax.module_app_phone.tab_homepage.recommend.bean.MyRecommendDetailBean;
 import com.aldetor.ynrelax.module_app_phone.tab_userinfo.my_collection.adapter.MyCollectionCourseAdapter;
-import com.aldetor.ynrelax.module_app_phone.tab_userinfo.my_collection.bean.MyCollectionBean;
+import com.aldetor.ynrelax.module_app_phone.tab_homepage.recommend.bean.MyRecommendBean;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
 
 import io.reactivex.disposables.Disposable;
@@ -246,10 +246,10 @@ public class PhoneTabHomePageFragment extends BaseFragment implements PhoneTabHo
      */
     @Override
     public void getCommendListSuccess(String jsonStr) {
-        // The recommend response is parsed as MyCollectionBean, which carries both
+        // The recommend response is parsed as MyRecommendBean, which carries both
         // recommend_practices and recommend_measures.
-        HttpBaseBean<MyCollectionBean> httpBaseBean = JSON.parseObject(jsonStr,
-                new TypeReference<HttpBaseBean<MyCollectionBean>>() {
+        HttpBaseBean<MyRecommendBean> httpBaseBean = JSON.parseObject(jsonStr,
+                new TypeReference<HttpBaseBean<MyRecommendBean>>() {
                 });
         // Only code 1 counts as success. Any other code shows the load-failed toast and leaves the
         // list unchanged.

@@ -1,5 +1,6 @@
 package com.aldetor.ynrelax.module_app_phone.http_request.retrofit;
 
+import com.aldetor.ynrelax.base.constant.AppConstants;
 import com.blankj.utilcode.util.SPUtils;
 import com.aldetor.ynrelax.base.EasyRelaxApplication;
 import com.aldetor.ynrelax.base.utils.LangUtils;
@@ -64,7 +65,7 @@ public class RetrofitClient {
 
     public PhoneApiService getApi(String baseUrl) {
         if (baseUrl.equals("")) {
-            mBaseUrl = "http://203.0.113.1:3000";
+            mBaseUrl = AppConstants.server("http://203.0.113.1:3000");
         } else {
             mBaseUrl = baseUrl;
         }

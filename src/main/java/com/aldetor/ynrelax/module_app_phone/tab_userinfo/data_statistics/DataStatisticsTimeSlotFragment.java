@@ -1,5 +1,6 @@
 package com.aldetor.ynrelax.module_app_phone.tab_userinfo.data_statistics;
 
+import com.aldetor.ynrelax.base.constant.AppConstants;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
@@ -183,7 +184,7 @@ public class DataStatisticsTimeSlotFragment extends BaseFragment {
         mSPUserInfo = EasyRelaxApplication.getSPUserInfo();
         String mUserInfoToken = EasyRelaxApplication.getUserInfoToken();
 
-        String url = "http://203.0.113.1:3000/api/user/user-get-personal-period-sum?user_id="
+        String url = AppConstants.server("http://203.0.113.1:3000/api/user/user-get-personal-period-sum?user_id=")
                 + mSPUserInfo.getString("user_id") + "&start_date=" +
                 TimeUtils.StringToDateType7(mDataStatisticWeekDateBean.getLastDate()) + "&end_date=" +
                 TimeUtils.StringToDateType7(mDataStatisticWeekDateBean.getNowDate());

@@ -153,11 +153,11 @@ public class PhoneLanguageSettingActivity extends BaseActivity {
     private void setLanguageSetting(int position){
         switch (position){
             case 0:
-                LanguageUtils.applyLanguage(Locale.SIMPLIFIED_CHINESE, "com.aldetor.ynrelax.module_app_phone.main_page.PhoneMainPageActivity");
+                LanguageUtils.applyLanguage(Locale.SIMPLIFIED_CHINESE);
                 SPUtils.getInstance("LanguageSetting").put("language", "1");
                 break;
             case 1:
-                LanguageUtils.applySystemLanguage("com.aldetor.ynrelax.module_app_phone.main_page.PhoneMainPageActivity");
+                LanguageUtils.applySystemLanguage();
                 SPUtils.getInstance("LanguageSetting").put("language", "0");
         }
     }

@@ -2,7 +2,6 @@ package dalreren;
 
 /** One sample of every channel (values) and of the auxiliary inputs (auxValues), in counts. */
 public class DataPacket_ADS1299 {
-    public int sampleIndex;
     public int[] values;
     public int[] auxValues;
 

@@ -24,6 +24,8 @@ import org.robolectric.android.controller.ActivityController;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -33,6 +35,19 @@ public class AppDriver {
     public static final String LAUNCHER = "com.aldetor.ynrelax.module_app_phone.splash.PhoneSplashActivity";
 
     private final List<ActivityController<? extends Activity>> controllers = new ArrayList<>();
+    private long lastStep = System.currentTimeMillis();
+
+    public AppDriver() {
+        // Robolectric gives each test a new Application while other statics stay: ARouter,
+        // initialised once, would go on starting activities from the first test's Application.
+        try {
+            Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+            context.setAccessible(true);
+            context.set(null, RuntimeEnvironment.getApplication());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     /** Sends the launcher intent, as the home screen does. */
     public static AppDriver launch() {
@@ -58,9 +73,14 @@ public class AppDriver {
         }
     }
 
-    /** Runs the main looper once and starts the activities the app has started meanwhile. */
+    /**
+     * Runs the main looper, its clock moved on by the real time since the last step, and starts
+     * the activities the app has started meanwhile.
+     */
     public void step() {
-        shadowOf(Looper.getMainLooper()).idle();
+        long now = System.currentTimeMillis();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(now - lastStep));
+        lastStep = now;
         Intent next;
         while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
             if (next.getComponent() != null) {

@@ -16,6 +16,7 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.File;
 
 import stubs.backend.BackendServer;
+import stubs.headband.HeadbandStandIn;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -24,6 +25,7 @@ public class AppStart {
     @Test
     public void start() throws Exception {
         BackendServer.ensureStarted();
+        HeadbandStandIn.install();
         AppDriver driver = AppDriver.launch();
         // The splash finishes once it knows where to go; then the next screen loads its data.
         driver.runUntil(() -> !driver.current().getClass().getName().equals(AppDriver.LAUNCHER), 15000);

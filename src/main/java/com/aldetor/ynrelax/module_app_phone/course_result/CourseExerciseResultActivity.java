@@ -230,7 +230,7 @@ public class CourseExerciseResultActivity extends BaseActivity implements Course
             R2.id.qLayout_includeChartResult_absorbed,
             R2.id.qLayout_includeChartResult_stress})
     protected void onViewClicked(View view) {
-        view.getId();
+        setChartShowHide(view.getId());
     }
 
     private void setCourseResult(HistoryExercisesListBean bean) {

@@ -4,6 +4,7 @@ import android.app.Application;
 
 import com.qualelor.psyche.bluetooth.PsycheBluetoothManager;
 import com.qualelor.psyche.http.ApiRetrofit;
+import com.qualelor.psyche.http.Constants;
 
 /**
  * 初始化
@@ -30,7 +31,7 @@ public class Psyche {
         // Each init call builds a fresh manager and re-runs ApiRetrofit.init, replacing whatever
         // an earlier call set up.
         this.mBluetoothManager = PsycheBluetoothManager.newInstance(app);
-        ApiRetrofit.init("http://203.0.113.1:3000/", app);
+        ApiRetrofit.init(Constants.server("http://203.0.113.1:3000/"), app);
     }
 
     /**

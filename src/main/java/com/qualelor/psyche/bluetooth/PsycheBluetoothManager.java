@@ -21,6 +21,7 @@ import com.qualelor.psyche.bluetooth.parse.ImpedanceParser;
 import com.qualelor.psyche.bluetooth.parse.Parser;
 import com.qualelor.psyche.bluetooth.parse.PsycheImpl;
 import com.qualelor.psyche.http.ApiRetrofit;
+import com.qualelor.psyche.http.Constants;
 import com.qualelor.psyche.message.BluetoothState;
 import com.qualelor.psyche.message.PsycheEvent;
 import com.qualelor.psyche.message.Signal;
@@ -784,7 +785,7 @@ public class PsycheBluetoothManager {
                 .pressure_info(createPressure(averages.get(1), (int) param.get("duration")));
 
         ApiRetrofit.createService(ReportService.class)
-                .uploadReport("http://203.0.113.10:3000/restful/course_report", param, Upload.getToken())
+                .uploadReport(Constants.server("http://203.0.113.10:3000/restful/course_report"), param, Upload.getToken())
                 .enqueue(new Callback<UploadResponse>() {
                     @Override
                     public void onResponse(Call<UploadResponse> call, Response<UploadResponse> response) {

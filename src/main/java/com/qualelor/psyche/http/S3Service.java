@@ -84,7 +84,7 @@ public class S3Service {
         sb.append(S3);
         sb.append(REGION_NAME);
         sb.append(AMAZONAWS);
-        s3.setEndpoint(sb.toString());
+        s3.setEndpoint(Constants.server(sb.toString()));
         return s3;
     }
 }

@@ -10,6 +10,7 @@ import androidx.multidex.MultiDexApplication;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.SPUtils;
+import com.qualelor.psyche.Psyche;
 import com.qualelor.psyche.bluetooth.PsycheBluetoothManager;
 import com.qualelor.psyche.upload.Upload;
 import com.tencent.bugly.crashreport.CrashReport;
@@ -97,7 +98,7 @@ public class EasyRelaxApplication extends MultiDexApplication {
      * that case.
      */
     public static void initPsycheLibrary(Activity activity, String appKey, String productId) {
-        mPsycheBluetoothManager = PsycheBluetoothManager.newInstance(activity);
+        mPsycheBluetoothManager = Psyche.init(activity.getApplication()).mBluetoothManager;
         try {
             Upload.init(mContext, appKey,
                     Long.parseLong(productId));

@@ -17,11 +17,12 @@ public class Upload {
     private Upload(Context context, String userId, String token) {
         this.mUserId = userId;
         this.token = token;
+        startService(context, userId);
     }
 
     /**
-     * Keeps one shared instance. The first call creates it, and later calls reuse it and pass the
-     * new token and id on. The numeric userId is stored as its decimal string.
+     * Keeps one shared instance. The first call creates it and starts the upload service; later
+     * calls reuse it and pass the new token and id on. The numeric userId is stored as its decimal string.
      */
     public static Upload init(Context context, String token, long userId) {
         if (upload == null){

@@ -19,6 +19,7 @@ import com.amazonaws.services.s3.AmazonS3;
 import com.amazonaws.services.s3.AmazonS3Client;
 import com.amazonaws.util.StringUtils;
 import com.qualelor.psyche.http.ApiRetrofit;
+import com.qualelor.psyche.http.Constants;
 import com.qualelor.psyche.object.Const;
 import com.qualelor.psyche.object.S3KeyObject;
 import com.qualelor.psyche.service.ReportService;
@@ -29,8 +30,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -49,7 +51,7 @@ public class UploadService extends Service {
     private S3KeyObject s3Key;
     public ArrayList<HashMap<String, Object>> transferRecordMaps;
 
-    private ExecutorService singleThreadPool;
+    private ScheduledExecutorService singleThreadPool;
     public TransferUtility transferUtility;
     public List<TransferObserver> observers;
 
@@ -77,16 +79,16 @@ public class UploadService extends Service {
     }
 
     /**
-     * Rebuilds the record maps, then makes one pass over the upload observers on a single
-     * background thread.
+     * Every 5 s on a single background thread, rebuilds the record maps and makes one pass over
+     * the upload observers.
      */
     private void startUpload(final String userId) {
         transferRecordMaps = new ArrayList<HashMap<String, Object>>();
-        initData();
         singleThreadPool = Executors.newScheduledThreadPool(1);
-        singleThreadPool.execute(new Runnable() {
+        singleThreadPool.scheduleWithFixedDelay(new Runnable() {
             @Override
             public void run() {
+                initData();
                 if(transferUtility != null){
                     for (int i = 0; i < observers.size(); i++) {
                         TransferObserver transferObserver = observers.get(i);
@@ -108,17 +110,17 @@ public class UploadService extends Service {
                             delete(i);
                             break;
                         }
+                    }
 
-                        // New files are queued only while fewer than 4 uploads are tracked. Each
-                        // call adds at most one file.
-                        int MAX_QUEUE_COUNT = 4;
-                        if(observers.size() < MAX_QUEUE_COUNT){
-                            addFileToUploadQueue(userId);
-                        }
+                    // New files are queued only while fewer than 4 uploads are tracked. Each
+                    // pass adds at most one file.
+                    int MAX_QUEUE_COUNT = 4;
+                    if(observers.size() < MAX_QUEUE_COUNT){
+                        addFileToUploadQueue(userId);
                     }
                 }
             }
-        });
+        }, 0, 5, TimeUnit.SECONDS);
     }
 
     /**
@@ -130,7 +132,7 @@ public class UploadService extends Service {
         HashMap<String, Object> param = new HashMap<>();
         param.put("experiment_id", user_id);
         param.put("credential", "YOUR_CREDENTIAL");
-        Call<S3KeyObject> call = service.getS3Key("https://api.example/beta/api-sdk/get-s3-token", param);
+        Call<S3KeyObject> call = service.getS3Key(Constants.server("https://api.example/beta/api-sdk/get-s3-token"), param);
         call.enqueue(new Callback<S3KeyObject>() {
             @Override
             public void onResponse(Call<S3KeyObject> call, Response<S3KeyObject> response) {
@@ -146,13 +148,12 @@ public class UploadService extends Service {
     }
 
     /**
-     * Returns with an empty record list when no TransferUtility exists yet. It fills one map per
+     * Returns with an empty record list when no TransferUtility can be built. It fills one map per
      * observer in the same order, so index i matches in observers and transferRecordMaps.
      */
     private void initData() {
         transferRecordMaps.clear();
-        if(transferUtility == null) return;
-        getTransferUtility(this);
+        if(getTransferUtility(this) == null) return;
         observers = transferUtility.getTransfersWithType(TransferType.UPLOAD);
         // 得到所有上传任务的状态
         UploadListener listener = new UploadListener();
@@ -234,7 +235,7 @@ public class UploadService extends Service {
         String awsUrl = "https://sample-bucket.s3." + "cn-northwest-1" + ".amazonaws.com.cn";
         AmazonS3 amazonS3 = new AmazonS3Client(credentials, configuration);
         amazonS3.setRegion(region);
-        amazonS3.setEndpoint(awsUrl);
+        amazonS3.setEndpoint(Constants.server(awsUrl));
         return amazonS3;
     }
 

@@ -685,8 +685,7 @@ final class ApiHandler implements BackendServer.Handler {
         JSONObject data = new JSONObject(true);
         data.put("code", ok ? 1 : 0);
         data.put("msg", ok ? "success" : "experiment_id is missing");
-        data.put("s3Prepared", ok);
-        data.put("s3Key", key);
+        data.put("s3_key", key);
         return data;
     }
 }

@@ -7,6 +7,7 @@
  *   /api/...                        the endpoints with logic (ApiHandler)
  *   /beta/api-sdk/get-s3-token      the headband library's S3 token (ApiHandler)
  *   /files/<name>                   generated audio (WAV), images (PNG) and the update APK (FilesHandler)
+ *   /<bucket>/<key>, AWS-signed     the S3 stand-in (stubs.s3.S3StandIn, field s3)
  * Answers use the app's envelope {code, msg, data}, code 1 for success. The seed writes URLs of
  * its files as {{base}}/files/..., and every answer replaces {{base}} by this server's address.
  */
@@ -33,6 +34,8 @@ import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import stubs.s3.S3StandIn;
+
 public final class BackendServer {
     /** System property holding the server address the app and the tests use. */
     public static final String ADDRESS_PROPERTY = "easyrelax.server";
@@ -44,6 +47,7 @@ public final class BackendServer {
     private final ExecutorService executor;
     final Db db = new Db();
     final ApiHandler api = new ApiHandler(this);
+    public final S3StandIn s3 = new S3StandIn();
 
     private BackendServer(int port) throws IOException {
         reset();
@@ -58,7 +62,8 @@ public final class BackendServer {
         server.createContext("/api/", wrap(api));
         server.createContext("/beta/api-sdk/", wrap(api));
         server.createContext("/files/", wrap(new FilesHandler()));
-        server.createContext("/", wrap(req -> send(req.ex, 404, fail("no such endpoint: " + req.method + " " + req.path), req.base)));
+        HttpHandler notFound = wrap(req -> send(req.ex, 404, fail("no such endpoint: " + req.method + " " + req.path), req.base));
+        server.createContext("/", ex -> (S3StandIn.isS3(ex) ? s3 : notFound).handle(ex));
         server.start();
     }
 

@@ -1,14 +1,15 @@
 /*
  * Host side of the app under Robolectric: it sends the launcher intent through the real
  * Application, runs the main looper while the app's requests and timers go on, and starts each
- * activity that the app starts (Robolectric records started intents without starting them), as a
- * device would. Used by the start command (AppStart) and the tests.
+ * activity and service that the app starts (Robolectric records started intents without starting
+ * them), as a device would. Used by the start command (AppStart) and the tests.
  */
 package stubs.start;
 
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Service;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -20,6 +21,7 @@ import android.widget.TextView;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -27,7 +29,9 @@ import java.io.IOException;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 public class AppDriver {
@@ -35,6 +39,8 @@ public class AppDriver {
     public static final String LAUNCHER = "com.aldetor.ynrelax.module_app_phone.splash.PhoneSplashActivity";
 
     private final List<ActivityController<? extends Activity>> controllers = new ArrayList<>();
+    private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
+    private int startId;
     private long lastStep = System.currentTimeMillis();
 
     public AppDriver() {
@@ -73,9 +79,22 @@ public class AppDriver {
         }
     }
 
+    /** Hands the intent to the service it names, created the first time, as the system would. */
+    @SuppressWarnings("unchecked")
+    public Service startService(Intent intent) {
+        ServiceController<? extends Service> service = services.computeIfAbsent(intent.getComponent().getClassName(), name -> {
+            try {
+                return Robolectric.buildService((Class<? extends Service>) Class.forName(name), intent).create();
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        return service.withIntent(intent).startCommand(0, ++startId).get();
+    }
+
     /**
      * Runs the main looper, its clock moved on by the real time since the last step, and starts
-     * the activities the app has started meanwhile.
+     * the activities and services the app has started meanwhile.
      */
     public void step() {
         long now = System.currentTimeMillis();
@@ -86,6 +105,9 @@ public class AppDriver {
             if (next.getComponent() != null) {
                 start(next);
             }
+        }
+        while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+            startService(next);
         }
     }
 

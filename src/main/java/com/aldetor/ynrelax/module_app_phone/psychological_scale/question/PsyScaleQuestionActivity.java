@@ -170,6 +170,7 @@ public class PsyScaleQuestionActivity extends BaseActivity implements PsyScaleQu
             if (!isRequestSuccess) {
                 // Runs only on the last item. The flag keeps repeated taps from sending a second
                 // request.
+                mListUpdateDate.add(updateBean);
                 updatePsyScaleRequest();
             }
         }

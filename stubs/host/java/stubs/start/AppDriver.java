@@ -26,7 +26,6 @@ import org.robolectric.android.controller.ServiceController;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -42,18 +41,6 @@ public class AppDriver {
     private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
     private int startId;
     private long lastStep = System.currentTimeMillis();
-
-    public AppDriver() {
-        // Robolectric gives each test a new Application while other statics stay: ARouter,
-        // initialised once, would go on starting activities from the first test's Application.
-        try {
-            Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-            context.setAccessible(true);
-            context.set(null, RuntimeEnvironment.getApplication());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
 
     /** Sends the launcher intent, as the home screen does. */
     public static AppDriver launch() {

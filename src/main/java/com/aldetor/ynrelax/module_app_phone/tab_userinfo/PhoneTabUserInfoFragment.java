@@ -294,11 +294,12 @@ public class PhoneTabUserInfoFragment extends BaseFragment implements PhoneTabUs
         //滚动事件禁止
         mVpDataStatistics.setNeedScroll(false);
         // The order of these adds fixes the page indices: week at 0 and month at 1.
+        mTabFragment.clear();
         mTabFragment.add(DataStatisticsWeekFragment.getInstance(mContext, getActivity()));
         mTabFragment.add(DataStatisticsMonthFragment.getInstance(mContext, getActivity()));
         mTabAdapter = new TabFragmentPagerAdapter(getChildFragmentManager(), mTabFragment);
         mVpDataStatistics.setAdapter(mTabAdapter);
-        mVpDataStatistics.setCurrentItem(0);
+        mVpDataStatistics.setCurrentItem(mTimeTabSelectPos);
     }
 
 

@@ -42,7 +42,7 @@ public class PhoneHistoryPressurePresent {
         mRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-                mLoadMorePage = 0;
+                mLoadMorePage = 1;
                 getHistoryPressureRequest(true);
             }
         });

@@ -57,7 +57,7 @@ public class PhoneHistoryPsyPresent
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout)
             {
-                mLoadMorePage = 0;
+                mLoadMorePage = 1;
                 getHistoryPressureRequest(true);
             }
         });

@@ -1,41 +1,31 @@
 /*
- * Stand-in for a host part of ARouter: on a device each start of the app is a new process, whose
- * ARouter.init binds the router to that Application. Under Robolectric the JVM outlives each
- * test's Application and ARouter's static "initialised" flags would keep it bound to the first
- * one (later navigations would start activities in a dead Application); this shadow clears them so
- * that each Application's init binds the real ARouter afresh.
+ * Stand-in for a host part of the app's start: on a device each run of the app is a new process,
+ * whose Application initialises ARouter with itself. Under Robolectric the tests share one process:
+ * ARouter would keep the first test's Application, and ButterKnife's click debounce stays off if a
+ * test ends before the main looper runs the runnable that turns it on again (Robolectric drops it).
+ * So as each test's Application initialises ARouter, both start as in a new process.
  */
 package stubs.arouter;
 
-import static org.robolectric.util.reflector.Reflector.reflector;
-
 import android.app.Application;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+
+import butterknife.internal.DebouncingOnClickListener;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.util.reflector.Direct;
-import org.robolectric.util.reflector.ForType;
-import org.robolectric.util.reflector.Static;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
-import java.lang.reflect.Field;
-
-@Implements(className = "com.alibaba.android.arouter.launcher.ARouter")
+@Implements(ARouter.class)
 public class ShadowARouter {
 
     @Implementation
-    protected static void init(Application application) throws ReflectiveOperationException {
-        for (String name : new String[] {"ARouter", "_ARouter"}) {
-            Field hasInit = Class.forName("com.alibaba.android.arouter.launcher." + name).getDeclaredField("hasInit");
-            hasInit.setAccessible(true);
-            hasInit.setBoolean(null, false);
-        }
-        reflector(Init.class).init(application);
-    }
-
-    @ForType(className = "com.alibaba.android.arouter.launcher.ARouter")
-    interface Init {
-        @Static
-        @Direct
-        void init(Application application);
+    public static void init(Application application) {
+        ReflectionHelpers.setStaticField(ARouter.class, "hasInit", false);
+        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
+        Shadow.directlyOn(ARouter.class, "init", ClassParameter.from(Application.class, application));
     }
 }

@@ -172,8 +172,12 @@ public class PsyLibHeadHoopStatusManager {
     private void setPsyEventListener(PsycheEvent event) {
         switch (event.getPsycheState()) {
             case CONNECTED:
-                EasyRelaxApplication.setIsConnectToHeadHoop(true);
-                GlideApp.with(mContext).load(R.drawable.status_100).into(mIvEquipmentIcon);
+                // Signal events come as CONNECTED too (even just after a disconnect); they leave
+                // the flag and the battery icon as they are.
+                if (event.getSignal() == null && event.getViewSignal() == null) {
+                    EasyRelaxApplication.setIsConnectToHeadHoop(true);
+                    GlideApp.with(mContext).load(R.drawable.status_100).into(mIvEquipmentIcon);
+                }
                 break;
             case DISCONNECTED:
                 // The check must run before the flag is cleared, so that open courses are ended

@@ -1,16 +1,24 @@
 package com.aldetor.ynrelax.module_app_phone.equipment_page;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.aldetor.ynrelax.base.EasyRelaxApplication;
 import com.aldetor.ynrelax.module_app_phone.R;
 import com.aldetor.ynrelax.module_app_phone.main_page.PhoneMainPageActivity;
 import com.qualelor.psyche.PsycheListener;
@@ -25,11 +33,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import stubs.backend.BackendServer;
 import stubs.headband.HeadbandStandIn;
@@ -37,6 +48,7 @@ import stubs.start.AppDriver;
 
 /** J4 from the select screen, against the stand-in headband. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PhoneSelectEquipmentActivityTest {
     private final AppDriver driver = new AppDriver();
     private HeadbandStandIn band;
@@ -68,15 +80,41 @@ public class PhoneSelectEquipmentActivityTest {
                 new Intent(RuntimeEnvironment.getApplication(), PhoneSelectEquipmentActivity.class));
     }
 
+    /** Waits for the scan to list the headband on the select screen. */
+    private void waitListed(PhoneSelectEquipmentActivity select) {
+        RecyclerView list = select.findViewById(R.id.rv_phoneSelectEquipment_equipmentList);
+        assertTrue("headband listed", driver.runUntil(() -> list.getAdapter().getItemCount() == 1, 5000));
+    }
+
+    /** From the select screen: the scan lists the headband, "connect" opens the main page. */
+    private PhoneMainPageActivity connect() {
+        PhoneSelectEquipmentActivity select = openSelectScreen();
+        waitListed(select);
+        select.findViewById(R.id.qBtn_phoneSelectEquipment_connect).performClick();
+        return driver.waitFor(PhoneMainPageActivity.class, 10000);
+    }
+
+    /** The colour in the middle of a drawable (the status icons are solid shapes). */
+    private static int colour(Drawable drawable) {
+        Bitmap bitmap = Bitmap.createBitmap(48, 48, Bitmap.Config.ARGB_8888);
+        Drawable copy = drawable.getConstantState().newDrawable();
+        copy.setBounds(0, 0, 48, 48);
+        copy.draw(new Canvas(bitmap));
+        return bitmap.getPixel(24, 24);
+    }
+
+    /** Waits until the home tab's headband icon shows the drawable, and keeps it a while. */
+    private boolean iconShows(Activity main, int drawable) {
+        ImageView icon = main.findViewById(R.id.iv_phoneTabHomepage_equipmentIcon);
+        int expected = colour(main.getDrawable(drawable));
+        BooleanSupplier shows = () -> icon.getDrawable() != null && colour(icon.getDrawable()) == expected;
+        return driver.runUntil(shows, 5000) && !driver.runUntil(() -> !shows.getAsBoolean(), 500);
+    }
+
     /** The scan lists the headband; "connect" opens the main page, which starts the stream. */
     @Test
     public void connectsToTheHeadbandAndReceivesItsValues() {
-        PhoneSelectEquipmentActivity select = openSelectScreen();
-        RecyclerView list = select.findViewById(R.id.rv_phoneSelectEquipment_equipmentList);
-        assertTrue("headband listed", driver.runUntil(() -> list.getAdapter().getItemCount() == 1, 5000));
-
-        select.findViewById(R.id.qBtn_phoneSelectEquipment_connect).performClick();
-        assertTrue("main page opened", driver.runUntil(() -> driver.current() instanceof PhoneMainPageActivity, 10000));
+        connect();
 
         List<HardWareObject> hardware = new ArrayList<>();
         List<int[]> values = new ArrayList<>();
@@ -114,8 +152,7 @@ public class PhoneSelectEquipmentActivityTest {
     public void connectTimesOutWhenTheHeadbandDoesNotAnswer() {
         band.setAnswering(false);
         PhoneSelectEquipmentActivity select = openSelectScreen();
-        RecyclerView list = select.findViewById(R.id.rv_phoneSelectEquipment_equipmentList);
-        assertTrue("headband listed", driver.runUntil(() -> list.getAdapter().getItemCount() == 1, 5000));
+        waitListed(select);
         select.findViewById(R.id.qBtn_phoneSelectEquipment_connect).performClick();
         String timeOut = select.getString(R.string.time_out);
         assertTrue("time-out shown", driver.runUntil(() -> timeOut.equals(toastText()), 10000));
@@ -129,5 +166,63 @@ public class PhoneSelectEquipmentActivityTest {
         PhoneSelectEquipmentActivity select = openSelectScreen();
         View notFound = select.findViewById(R.id.layout_phoneSelectEquipment_notFound);
         assertTrue(driver.runUntil(() -> notFound.getVisibility() == View.VISIBLE, 15000));
+    }
+
+    /**
+     * "Skip" and its dialog go on to the main page without a headband, whose icon says so; the
+     * icon then opens the select screen, whose "connect" returns to the main page with the battery.
+     */
+    @Test
+    public void skipGoesOnWithoutTheHeadbandAndTheHomeIconConnectsLater() {
+        band.setBattery(42);
+        PhoneSelectEquipmentActivity select = openSelectScreen();
+        select.findViewById(R.id.qBtn_phoneSelectEquipment_jump).performClick();
+        MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
+        dialog.getCustomView().findViewById(R.id.tv_dialogSkipWear_understand).performClick();
+        PhoneMainPageActivity main = driver.waitFor(PhoneMainPageActivity.class, 5000);
+        assertTrue(select.isFinishing());
+        assertFalse(EasyRelaxApplication.isConnectToHeadHoop());
+        assertTrue("not-worn icon", iconShows(main, R.drawable.icon_head_hoop_not_wear));
+
+        main.findViewById(R.id.iv_phoneTabHomepage_equipmentIcon).performClick();
+        select = driver.waitFor(PhoneSelectEquipmentActivity.class, 5000);
+        waitListed(select);
+        select.findViewById(R.id.qBtn_phoneSelectEquipment_connect).performClick();
+        assertSame(main, driver.waitFor(PhoneMainPageActivity.class, 10000));
+        assertTrue("battery icon", iconShows(main, R.drawable.status_50));
+    }
+
+    /** The home tab's icon shows the headband's battery level as the device reports it. */
+    @Test
+    public void statusIconShowsTheBatteryLevel() {
+        band.setBattery(42);
+        PhoneMainPageActivity main = connect();
+        assertTrue("31..50 %", iconShows(main, R.drawable.status_50));
+        band.setBattery(75);
+        assertTrue("51..75 %", iconShows(main, R.drawable.status_75));
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** Tapping the icon shows the headband's strings; "unpair" disconnects and reopens the select screen. */
+    @Test
+    public void deviceDialogShowsTheHeadbandAndUnpairs() {
+        band.setBattery(42);
+        PhoneMainPageActivity main = connect();
+        assertTrue(iconShows(main, R.drawable.status_50));
+        main.findViewById(R.id.iv_phoneTabHomepage_equipmentIcon).performClick();
+        View info = ((MaterialDialog) ShadowDialog.getLatestDialog()).getCustomView();
+        assertEquals(HeadbandStandIn.MANUFACTURER, text(info, R.id.tv_dialogEquipmentInfo_deviceName));
+        assertEquals(HeadbandStandIn.MODEL, text(info, R.id.tv_dialogEquipmentInfo_model));
+        assertEquals(HeadbandStandIn.FIRMWARE, text(info, R.id.tv_dialogEquipmentInfo_firmware));
+        assertEquals("42%", text(info, R.id.tv_dialogEquipmentInfo_battery));
+
+        info.findViewById(R.id.tv_dialogEquipmentInfo_unpairing).performClick();
+        PhoneSelectEquipmentActivity select = driver.waitFor(PhoneSelectEquipmentActivity.class, 5000);
+        assertTrue(select.getIntent().getBooleanExtra("isFirstInit", false));
+        assertFalse(EasyRelaxApplication.isConnectToHeadHoop());
+        waitListed(select); // disconnected: the headband advertises again
     }
 }

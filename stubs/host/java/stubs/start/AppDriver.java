@@ -17,11 +17,17 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
+
+import com.blankj.utilcode.util.Utils;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowToast;
+
+import stubs.wechat.WeChatStandIn;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -41,6 +47,14 @@ public class AppDriver {
     private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
     private int startId;
     private long lastStep = System.currentTimeMillis();
+    private String held;
+    private Intent heldIntent;
+
+    public AppDriver() {
+        // Robolectric gives each test a new Application; blankj's utilities, initialised once,
+        // would keep the first test's one, as ARouter would (see ShadowARouter).
+        Utils.init(RuntimeEnvironment.getApplication());
+    }
 
     /** Sends the launcher intent, as the home screen does. */
     public static AppDriver launch() {
@@ -89,13 +103,32 @@ public class AppDriver {
         lastStep = now;
         Intent next;
         while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-            if (next.getComponent() != null) {
+            if (next.getComponent() == null) {
+                continue;
+            }
+            if (next.getComponent().getClassName().equals(held)) {
+                heldIntent = next;
+            } else if (WeChatStandIn.PACKAGE.equals(next.getComponent().getPackageName())) {
+                WeChatStandIn.answer(next);
+            } else {
                 start(next);
             }
         }
         while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
             startService(next);
         }
+    }
+
+    /** Steps until the app starts an activity of the type; returns that intent, not started. */
+    public Intent waitForStart(Class<? extends Activity> type, long timeoutMillis) {
+        held = type.getName();
+        heldIntent = null;
+        boolean started = runUntil(() -> heldIntent != null, timeoutMillis);
+        held = null;
+        if (!started) {
+            throw new AssertionError("the app did not start " + type.getSimpleName());
+        }
+        return heldIntent;
     }
 
     /** Steps until the condition holds or the time is over; returns whether it holds. */
@@ -161,6 +194,16 @@ public class AppDriver {
                 collectTexts(group.getChildAt(i), texts);
             }
         }
+    }
+
+    /** The text of the newest toast, also of one with its own view (blankj's ToastUtils); or null. */
+    public static String latestToast() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null || toast.getView() == null) {
+            return ShadowToast.getTextOfLatestToast();
+        }
+        TextView text = toast.getView().findViewById(android.R.id.message);
+        return text == null ? null : text.getText().toString();
     }
 
     /** Draws the activity's window into a PNG file. */

@@ -151,9 +151,9 @@ public class PhoneLoginWXActivity extends BaseActivity implements LoginView {
      */
     private void regToWx() {
         // 通过WXAPIFactory工厂，获取IWXAPI的实例
-        iwxapi = WXAPIFactory.createWXAPI(this, "YOUR_WX_APP_ID", false);
+        iwxapi = WXAPIFactory.createWXAPI(this, "YOUR_WECHAT_APP_ID", false);
         // 将应用的appId注册到微信
-        iwxapi.registerApp("YOUR_WX_APP_ID");
+        iwxapi.registerApp("YOUR_WECHAT_APP_ID");
     }
 
     /**

@@ -54,6 +54,11 @@ public class AppDriver {
         // Robolectric gives each test a new Application; blankj's utilities, initialised once,
         // would keep the first test's one, as ARouter would (see ShadowARouter).
         Utils.init(RuntimeEnvironment.getApplication());
+        try {
+            AndroidHttpUrls.install();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Sends the launcher intent, as the home screen does. */

@@ -6,6 +6,7 @@ import android.view.WindowManager;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.aldetor.ynrelax.module_app_phone.PhoneMainActivity;
 import com.aldetor.ynrelax.module_app_phone.login_wx.PhoneLoginWXActivity;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
@@ -40,10 +41,12 @@ public class WXEntryActivity extends AppCompatActivity implements IWXAPIEventHan
         switch (resp.errCode) {
             case BaseResp.ErrCode.ERR_OK:
                 // The cast assumes every successful response here comes from SendAuth. The code is
-                // dropped unless the login screen's static instance is set.
+                // dropped unless a login screen's static instance is set.
                 String code = ((SendAuth.Resp) resp).code;
                 if (PhoneLoginWXActivity.mPhoneLoginWXActivity != null) {
                     PhoneLoginWXActivity.mPhoneLoginWXActivity.wxCodeGetSuccess(code);
+                } else if (PhoneMainActivity.mPhoneMainActivity != null) {
+                    PhoneMainActivity.mPhoneMainActivity.wxCodeGetSuccess(code);
                 }
                 finish();
                 break;

@@ -104,7 +104,7 @@ public class PhoneLoginWXActivityTest {
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(false);
         appConfig.put("isAgreedAgreement", true);
         PhoneLoginWXActivity login = openLogin();
-        shadowOf(login).getNextStartedActivityForResult();
+        shadowOf(login).getNextStartedActivityForResult(); // the splash's start of this screen
         login.findViewById(R.id.qBtn_wxLogin_login).performClick();
         driver.runUntil(() -> shadowOf(login).peekNextStartedActivityForResult() != null, 5000);
         Intent enable = shadowOf(login).getNextStartedActivityForResult().intent;

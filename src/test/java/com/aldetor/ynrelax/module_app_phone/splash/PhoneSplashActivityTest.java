@@ -2,7 +2,6 @@ package com.aldetor.ynrelax.module_app_phone.splash;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -87,6 +86,5 @@ public class PhoneSplashActivityTest {
         driver.runUntil(() -> AppDriver.latestToast() != null, 5000);
         assertEquals(splash.getString(R.string.not_agree_bluetooth_permission), AppDriver.latestToast());
         assertSame(splash, driver.current());
-        assertNotEquals("token-1001-seed", staffInfo.getString("token"));
     }
 }

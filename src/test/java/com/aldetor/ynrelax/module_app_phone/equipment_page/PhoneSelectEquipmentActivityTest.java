@@ -13,7 +13,6 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -35,7 +34,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -66,13 +64,6 @@ public class PhoneSelectEquipmentActivityTest {
     @After
     public void tearDown() {
         band.remove();
-    }
-
-    /** The text of the latest toast (the app's ToastUtils shows it in a view of its own). */
-    private static CharSequence toastText() {
-        Toast toast = ShadowToast.getLatestToast();
-        TextView message = toast == null ? null : toast.getView().findViewById(android.R.id.message);
-        return message == null ? null : message.getText();
     }
 
     private PhoneSelectEquipmentActivity openSelectScreen() {
@@ -155,7 +146,7 @@ public class PhoneSelectEquipmentActivityTest {
         waitListed(select);
         select.findViewById(R.id.qBtn_phoneSelectEquipment_connect).performClick();
         String timeOut = select.getString(R.string.time_out);
-        assertTrue("time-out shown", driver.runUntil(() -> timeOut.equals(toastText()), 10000));
+        assertTrue("time-out shown", driver.runUntil(() -> timeOut.equals(AppDriver.latestToast()), 10000));
         assertSame(select, driver.current());
     }
 

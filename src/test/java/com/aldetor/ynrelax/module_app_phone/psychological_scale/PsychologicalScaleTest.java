@@ -34,7 +34,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
@@ -157,7 +156,7 @@ public class PsychologicalScaleTest {
 
     private String toast() {
         driver.step();
-        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
+        return AppDriver.latestToast();
     }
 
     /** A number is checked against the question's range "[0,180]", both ends included; none typed is refused too. */

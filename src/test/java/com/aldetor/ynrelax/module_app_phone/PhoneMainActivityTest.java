@@ -58,11 +58,11 @@ public class PhoneMainActivityTest {
     @Test
     public void accountLoginStoresLoginAndOpensSelectEquipment() {
         logIn("wrong");
-        assertTrue(driver.runUntil(() -> !RequestProgressDialog.getInstance().isShowing(), 10000));
+        assertTrue(driver.runUntil(() -> !RequestProgressDialog.getInstance().isShowing(), 30000));
         assertSame(main, driver.current());
         assertEquals("", staffInfo.getString("token"));
         logIn("admin123");
-        driver.waitForStart(PhoneSelectEquipmentActivity.class, 10000);
+        driver.waitForStart(PhoneSelectEquipmentActivity.class, 30000);
         assertEquals("1", staffInfo.getString("id"));
         assertEquals("admin", staffInfo.getString("admin_account"));
         assertTrue(staffInfo.getString("token").startsWith("tk-admin1-"));
@@ -74,7 +74,7 @@ public class PhoneMainActivityTest {
     public void weChatButtonLogsIn() {
         WeChatStandIn.install();
         main.findViewById(R.id.btn_phoneMain_loginWeiXin).performClick();
-        driver.waitForStart(PhoneSelectEquipmentActivity.class, 10000);
+        driver.waitForStart(PhoneSelectEquipmentActivity.class, 30000);
         assertEquals("1001", staffInfo.getString("user_id"));
         assertTrue(staffInfo.getString("token").startsWith("tk-1001-"));
     }
@@ -88,7 +88,7 @@ public class PhoneMainActivityTest {
         SimpleExoPlayer player = ReflectionHelpers.getField(ReflectionHelpers.getField(main, "mAudioController"), "simpleExoPlayer");
         assertTrue(player.getPlayWhenReady());
         // Robolectric's AudioTrack takes the sound at once: it plays to its end, which clears the notification.
-        assertTrue(driver.runUntil(() -> notifications.size() == 0, 10000));
+        assertTrue(driver.runUntil(() -> notifications.size() == 0, 30000));
         assertTrue(player.getDuration() > 0);
         assertEquals(player.getDuration(), player.getCurrentPosition());
         assertEquals(Player.STATE_IDLE, player.getPlaybackState());

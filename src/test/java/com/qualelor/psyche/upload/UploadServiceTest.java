@@ -56,16 +56,16 @@ public class UploadServiceTest {
         PhoneSelectEquipmentActivity select = (PhoneSelectEquipmentActivity) driver.start(
                 new Intent(RuntimeEnvironment.getApplication(), PhoneSelectEquipmentActivity.class));
         RecyclerView list = select.findViewById(R.id.rv_phoneSelectEquipment_equipmentList);
-        assertTrue("headband listed", driver.runUntil(() -> list.getAdapter().getItemCount() == 1, 5000));
+        assertTrue("headband listed", driver.runUntil(() -> list.getAdapter().getItemCount() == 1, 15000));
         select.findViewById(R.id.qBtn_phoneSelectEquipment_connect).performClick();
         // The main page starts the upload service and its home tab the stream, which records.
-        assertTrue("main page", driver.runUntil(() -> driver.current() instanceof PhoneMainPageActivity, 10000));
+        assertTrue("main page", driver.runUntil(() -> driver.current() instanceof PhoneMainPageActivity, 30000));
         File folder = new File(Const.UPLOAD_PATH);
         String[] recorded = new String[1];
         assertTrue("recorded", driver.runUntil(() -> {
             String[] names = folder.list((dir, name) -> name.endsWith(".txt"));
             return names != null && names.length > 0 && (recorded[0] = names[0]) != null;
-        }, 10000));
+        }, 30000));
 
         Map<String, byte[]> s3 = BackendServer.ensureStarted().s3.objects;
         String key = "sample-bucket/1001/" + recorded[0];

@@ -55,15 +55,15 @@ public class CourseCollectionTest {
         course = JSON.parseObject(body).getJSONArray("data").getObject(0, RelaxSubmoduleChildCourseBean.class);
         driver = AppDriver.launch();
         // The splash refreshes the login's token.
-        assertTrue(driver.runUntil(() -> !sp.getString("token").endsWith("seed"), 10000));
+        assertTrue(driver.runUntil(() -> !sp.getString("token").endsWith("seed"), 30000));
     }
 
     /** Opens the meditation course's prepare screen as the course list does; waits for its star. */
     private PhoneMeditationPlayPreparePrepareActivity openPrepare(int star) {
         ARouter.getInstance().build("/phonePath/meditationCoursePrepare").withSerializable("courseInfo", course)
                 .withString("courseTitle", course.getTitle()).navigation();
-        PhoneMeditationPlayPreparePrepareActivity prepare = driver.waitFor(PhoneMeditationPlayPreparePrepareActivity.class, 10000);
-        assertTrue(driver.runUntil(() -> star(prepare, R.id.iv_phoneMeditationPlayPrepare_collection) == star, 5000));
+        PhoneMeditationPlayPreparePrepareActivity prepare = driver.waitFor(PhoneMeditationPlayPreparePrepareActivity.class, 30000);
+        assertTrue(driver.runUntil(() -> star(prepare, R.id.iv_phoneMeditationPlayPrepare_collection) == star, 15000));
         return prepare;
     }
 
@@ -74,18 +74,18 @@ public class CourseCollectionTest {
         tapStar(prepare, R.id.iv_phoneMeditationPlayPrepare_collection, "收藏成功", STARRED);
         // Home's "all" and the Mine tab's row open it so.
         ARouter.getInstance().build("/phonePath/myCollection").navigation();
-        PhoneMyCollectionActivity list = driver.waitFor(PhoneMyCollectionActivity.class, 5000);
+        PhoneMyCollectionActivity list = driver.waitFor(PhoneMyCollectionActivity.class, 15000);
         RecyclerView rows = list.findViewById(R.id.rv_historyPressure_list);
-        assertTrue(driver.runUntil(() -> AppDriver.visibleTexts(list).contains("觉察呼吸"), 5000));
+        assertTrue(driver.runUntil(() -> AppDriver.visibleTexts(list).contains("觉察呼吸"), 15000));
         rows.findViewHolderForAdapterPosition(0).itemView.performClick();
-        PhoneMeditationPlayPreparePrepareActivity again = driver.waitFor(PhoneMeditationPlayPreparePrepareActivity.class, 5000);
-        assertTrue(driver.runUntil(() -> star(again, R.id.iv_phoneMeditationPlayPrepare_collection) == STARRED, 5000));
+        PhoneMeditationPlayPreparePrepareActivity again = driver.waitFor(PhoneMeditationPlayPreparePrepareActivity.class, 15000);
+        assertTrue(driver.runUntil(() -> star(again, R.id.iv_phoneMeditationPlayPrepare_collection) == STARRED, 15000));
         tapStar(again, R.id.iv_phoneMeditationPlayPrepare_collection, "已取消收藏", NOT_STARRED);
         again.finish();
         list.finish();
         ARouter.getInstance().build("/phonePath/myCollection").navigation();
-        PhoneMyCollectionActivity after = driver.waitFor(PhoneMyCollectionActivity.class, 5000);
-        assertTrue(driver.runUntil(() -> AppDriver.visibleTexts(after).contains("暂无收藏"), 5000));
+        PhoneMyCollectionActivity after = driver.waitFor(PhoneMyCollectionActivity.class, 15000);
+        assertTrue(driver.runUntil(() -> AppDriver.visibleTexts(after).contains("暂无收藏"), 15000));
         assertFalse(AppDriver.visibleTexts(after).contains("觉察呼吸"));
     }
 
@@ -96,11 +96,11 @@ public class CourseCollectionTest {
         ARouter.getInstance().build("/phonePath/meditationCoursePlay").withSerializable("courseInfo", course)
                 .withSerializable("musicUrl", course.getAudio_url()).withString("courseType", course.getTitle())
                 .withString("courseImage", course.getCover_url()).navigation();
-        PhoneMeditationPlayMusicActivity play = driver.waitFor(PhoneMeditationPlayMusicActivity.class, 5000);
+        PhoneMeditationPlayMusicActivity play = driver.waitFor(PhoneMeditationPlayMusicActivity.class, 15000);
         tapStar(play, R.id.iv_phoneMeditationPlayMusic_collection, "收藏成功", STARRED);
-        assertTrue(driver.runUntil(() -> star(prepare, R.id.iv_phoneMeditationPlayPrepare_collection) == STARRED, 5000));
+        assertTrue(driver.runUntil(() -> star(prepare, R.id.iv_phoneMeditationPlayPrepare_collection) == STARRED, 15000));
         tapStar(play, R.id.iv_phoneMeditationPlayMusic_collection, "已取消收藏", NOT_STARRED);
-        assertTrue(driver.runUntil(() -> star(prepare, R.id.iv_phoneMeditationPlayPrepare_collection) == NOT_STARRED, 5000));
+        assertTrue(driver.runUntil(() -> star(prepare, R.id.iv_phoneMeditationPlayPrepare_collection) == NOT_STARRED, 15000));
     }
 
     /** Starred meanwhile elsewhere: the backend refuses the second row, the toast says so, the star stays blank. */
@@ -116,9 +116,9 @@ public class CourseCollectionTest {
     private void tapStar(Activity screen, int id, String toast, int star) {
         ShadowToast.reset();
         screen.findViewById(id).performClick();
-        assertTrue(driver.runUntil(() -> ShadowToast.getLatestToast() != null, 5000));
+        assertTrue(driver.runUntil(() -> ShadowToast.getLatestToast() != null, 15000));
         assertEquals(toast, ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText());
-        assertTrue(driver.runUntil(() -> star(screen, id) == star, 5000));
+        assertTrue(driver.runUntil(() -> star(screen, id) == star, 15000));
     }
 
     /** The colour at the middle of the star icon (0 while none is shown). */

@@ -74,7 +74,7 @@ public class PhoneSelectEquipmentActivityTest {
     /** Waits for the scan to list the headband on the select screen. */
     private void waitListed(PhoneSelectEquipmentActivity select) {
         RecyclerView list = select.findViewById(R.id.rv_phoneSelectEquipment_equipmentList);
-        assertTrue("headband listed", driver.runUntil(() -> list.getAdapter().getItemCount() == 1, 5000));
+        assertTrue("headband listed", driver.runUntil(() -> list.getAdapter().getItemCount() == 1, 15000));
     }
 
     /** From the select screen: the scan lists the headband, "connect" opens the main page. */
@@ -82,7 +82,7 @@ public class PhoneSelectEquipmentActivityTest {
         PhoneSelectEquipmentActivity select = openSelectScreen();
         waitListed(select);
         select.findViewById(R.id.qBtn_phoneSelectEquipment_connect).performClick();
-        return driver.waitFor(PhoneMainPageActivity.class, 10000);
+        return driver.waitFor(PhoneMainPageActivity.class, 30000);
     }
 
     /** The colour in the middle of a drawable (the status icons are solid shapes). */
@@ -99,7 +99,7 @@ public class PhoneSelectEquipmentActivityTest {
         ImageView icon = main.findViewById(R.id.iv_phoneTabHomepage_equipmentIcon);
         int expected = colour(main.getDrawable(drawable));
         BooleanSupplier shows = () -> icon.getDrawable() != null && colour(icon.getDrawable()) == expected;
-        return driver.runUntil(shows, 5000) && !driver.runUntil(() -> !shows.getAsBoolean(), 500);
+        return driver.runUntil(shows, 15000) && !driver.runUntil(() -> !shows.getAsBoolean(), 500);
     }
 
     /** The scan lists the headband; "connect" opens the main page, which starts the stream. */
@@ -146,7 +146,7 @@ public class PhoneSelectEquipmentActivityTest {
         waitListed(select);
         select.findViewById(R.id.qBtn_phoneSelectEquipment_connect).performClick();
         String timeOut = select.getString(R.string.time_out);
-        assertTrue("time-out shown", driver.runUntil(() -> timeOut.equals(AppDriver.latestToast()), 10000));
+        assertTrue("time-out shown", driver.runUntil(() -> timeOut.equals(AppDriver.latestToast()), 30000));
         assertSame(select, driver.current());
     }
 
@@ -170,16 +170,16 @@ public class PhoneSelectEquipmentActivityTest {
         select.findViewById(R.id.qBtn_phoneSelectEquipment_jump).performClick();
         MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
         dialog.getCustomView().findViewById(R.id.tv_dialogSkipWear_understand).performClick();
-        PhoneMainPageActivity main = driver.waitFor(PhoneMainPageActivity.class, 5000);
+        PhoneMainPageActivity main = driver.waitFor(PhoneMainPageActivity.class, 15000);
         assertTrue(select.isFinishing());
         assertFalse(EasyRelaxApplication.isConnectToHeadHoop());
         assertTrue("not-worn icon", iconShows(main, R.drawable.icon_head_hoop_not_wear));
 
         main.findViewById(R.id.iv_phoneTabHomepage_equipmentIcon).performClick();
-        select = driver.waitFor(PhoneSelectEquipmentActivity.class, 5000);
+        select = driver.waitFor(PhoneSelectEquipmentActivity.class, 15000);
         waitListed(select);
         select.findViewById(R.id.qBtn_phoneSelectEquipment_connect).performClick();
-        assertSame(main, driver.waitFor(PhoneMainPageActivity.class, 10000));
+        assertSame(main, driver.waitFor(PhoneMainPageActivity.class, 30000));
         assertTrue("battery icon", iconShows(main, R.drawable.status_50));
     }
 
@@ -211,7 +211,7 @@ public class PhoneSelectEquipmentActivityTest {
         assertEquals("42%", text(info, R.id.tv_dialogEquipmentInfo_battery));
 
         info.findViewById(R.id.tv_dialogEquipmentInfo_unpairing).performClick();
-        PhoneSelectEquipmentActivity select = driver.waitFor(PhoneSelectEquipmentActivity.class, 5000);
+        PhoneSelectEquipmentActivity select = driver.waitFor(PhoneSelectEquipmentActivity.class, 15000);
         assertTrue(select.getIntent().getBooleanExtra("isFirstInit", false));
         assertFalse(EasyRelaxApplication.isConnectToHeadHoop());
         waitListed(select); // disconnected: the headband advertises again

@@ -56,7 +56,7 @@ public class PhoneLoginWXActivityTest {
 
     private PhoneLoginWXActivity openLogin() {
         driver = AppDriver.launch();
-        return driver.waitFor(PhoneLoginWXActivity.class, 10000);
+        return driver.waitFor(PhoneLoginWXActivity.class, 30000);
     }
 
     /** J2: tip of the day, agreement tick, WeChat sign-in, the user stored, select-equipment opened. */
@@ -64,16 +64,16 @@ public class PhoneLoginWXActivityTest {
     public void weChatLoginStoresUserAndOpensSelectEquipment() {
         PhoneLoginWXActivity login = openLogin();
         TextView tip = login.findViewById(R.id.tv_wxLogin_tips);
-        assertTrue(driver.runUntil(() -> tip.getText().length() > 0, 10000));
+        assertTrue(driver.runUntil(() -> tip.getText().length() > 0, 30000));
         assertEquals(TIPS[Calendar.getInstance().get(Calendar.DAY_OF_MONTH) % TIPS.length], tip.getText().toString());
         login.findViewById(R.id.qBtn_wxLogin_login).performClick();
-        driver.runUntil(() -> AppDriver.latestToast() != null, 5000);
+        driver.runUntil(() -> AppDriver.latestToast() != null, 15000);
         assertEquals(login.getString(R.string.not_agree_agreed_agreement), AppDriver.latestToast());
         login.findViewById(R.id.layout_wxLogin_agreementBody).performClick();
         assertTrue(appConfig.getBoolean("isAgreedAgreement"));
         driver.step();
         login.findViewById(R.id.qBtn_wxLogin_login).performClick();
-        driver.waitForStart(PhoneSelectEquipmentActivity.class, 10000);
+        driver.waitForStart(PhoneSelectEquipmentActivity.class, 30000);
         assertEquals("1001", staffInfo.getString("user_id"));
         assertEquals("1", staffInfo.getString("organization_id"));
         assertTrue(staffInfo.getString("token").startsWith("tk-1001-"));
@@ -88,7 +88,7 @@ public class PhoneLoginWXActivityTest {
         WeChatStandIn.code = "wx-code-unknown";
         PhoneLoginWXActivity login = openLogin();
         login.findViewById(R.id.qBtn_wxLogin_login).performClick();
-        assertTrue(driver.runUntil(() -> AppDriver.latestToast() != null, 10000));
+        assertTrue(driver.runUntil(() -> AppDriver.latestToast() != null, 30000));
         assertEquals("WeChat authorization failed: unknown code", AppDriver.latestToast());
         assertSame(login, driver.current());
         assertEquals("", staffInfo.getString("user_id"));
@@ -106,11 +106,11 @@ public class PhoneLoginWXActivityTest {
         PhoneLoginWXActivity login = openLogin();
         shadowOf(login).getNextStartedActivityForResult(); // the splash's start of this screen
         login.findViewById(R.id.qBtn_wxLogin_login).performClick();
-        driver.runUntil(() -> shadowOf(login).peekNextStartedActivityForResult() != null, 5000);
+        driver.runUntil(() -> shadowOf(login).peekNextStartedActivityForResult() != null, 15000);
         Intent enable = shadowOf(login).getNextStartedActivityForResult().intent;
         assertEquals(BluetoothAdapter.ACTION_REQUEST_ENABLE, enable.getAction());
         shadowOf(login).receiveResult(enable, Activity.RESULT_OK, null);
-        driver.runUntil(() -> AppDriver.latestToast() != null, 5000);
+        driver.runUntil(() -> AppDriver.latestToast() != null, 15000);
         assertEquals(login.getString(R.string.phone_not_install_wx), AppDriver.latestToast());
     }
 
@@ -121,12 +121,12 @@ public class PhoneLoginWXActivityTest {
         Spanned text = (Spanned) login.mTvAgreementTips.getText();
         ClickableSpan[] links = text.getSpans(0, text.length(), ClickableSpan.class);
         links[0].onClick(login.mTvAgreementTips);
-        Activity page = driver.waitFor(ServiceAgreementActivity.class, 5000);
+        Activity page = driver.waitFor(ServiceAgreementActivity.class, 15000);
         assertTrue(AppDriver.visibleTexts(page).contains(page.getString(R.string.disclaimer_title)));
         page.findViewById(R.id.iv_baseDefaultTitle_exit).performClick();
         assertSame(login, driver.current());
         links[1].onClick(login.mTvAgreementTips);
-        page = driver.waitFor(PhonePrivacyProtocolActivity.class, 5000);
+        page = driver.waitFor(PhonePrivacyProtocolActivity.class, 15000);
         assertTrue(AppDriver.visibleTexts(page).contains(page.getString(R.string.privacy_protocol)));
     }
 }

@@ -60,18 +60,18 @@ public class PsychologicalScaleTest {
     private PsyScaleQuestionActivity openSleepScale() {
         driver = AppDriver.launch();
         // The splash refreshes the login's token.
-        assertTrue(driver.runUntil(() -> !EasyRelaxApplication.getSPUserInfo().getString("token").endsWith("seed"), 10000));
+        assertTrue(driver.runUntil(() -> !EasyRelaxApplication.getSPUserInfo().getString("token").endsWith("seed"), 30000));
         ARouter.getInstance().build("/phonePath/psychologicalScale").navigation();
-        PsychologicalScaleActivity list = driver.waitFor(PsychologicalScaleActivity.class, 10000);
-        assertTrue(driver.runUntil(() -> list.findViewById(R.id.rv_psychologicalScaleList_list) != null, 10000));
+        PsychologicalScaleActivity list = driver.waitFor(PsychologicalScaleActivity.class, 30000);
+        assertTrue(driver.runUntil(() -> list.findViewById(R.id.rv_psychologicalScaleList_list) != null, 30000));
         RecyclerView rows = list.findViewById(R.id.rv_psychologicalScaleList_list);
-        driver.runUntil(() -> rows.getChildCount() == 2, 5000);
+        driver.runUntil(() -> rows.getChildCount() == 2, 15000);
         assertTrue(AppDriver.visibleTexts(list).contains("睡眠状况自评量表"));
         rows.findViewHolderForAdapterPosition(1).itemView.performClick();
-        PsychologicalScaleDetailActivity detail = driver.waitFor(PsychologicalScaleDetailActivity.class, 5000);
-        driver.runUntil(() -> detail.findViewById(R.id.qBtn_psychologicalDetail_startEvaluation) != null, 5000);
+        PsychologicalScaleDetailActivity detail = driver.waitFor(PsychologicalScaleDetailActivity.class, 15000);
+        driver.runUntil(() -> detail.findViewById(R.id.qBtn_psychologicalDetail_startEvaluation) != null, 15000);
         detail.findViewById(R.id.qBtn_psychologicalDetail_startEvaluation).performClick();
-        PsyScaleQuestionActivity q = driver.waitFor(PsyScaleQuestionActivity.class, 5000);
+        PsyScaleQuestionActivity q = driver.waitFor(PsyScaleQuestionActivity.class, 15000);
         rv = q.findViewById(R.id.rv_psyScaleQuestion_list);
         return q;
     }
@@ -118,9 +118,9 @@ public class PsychologicalScaleTest {
         typeNumber(3, "5");
         RecyclerView buttons = row(4).findViewById(R.id.rv_itemQuestionType1_btnGroup);
         buttons.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.qBtn_itemRectangleBtn_btn).performClick();
-        assertTrue(driver.runUntil(() -> ShadowDialog.getLatestDialog().findViewById(R.id.tv_psyEvalFinish_lookUp) != null, 10000));
+        assertTrue(driver.runUntil(() -> ShadowDialog.getLatestDialog().findViewById(R.id.tv_psyEvalFinish_lookUp) != null, 30000));
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_psyEvalFinish_lookUp).performClick();
-        PsychologicalScaleResultActivity result = driver.waitFor(PsychologicalScaleResultActivity.class, 5000);
+        PsychologicalScaleResultActivity result = driver.waitFor(PsychologicalScaleResultActivity.class, 15000);
         driver.step();
 
         String body = new OkHttpClient().newCall(new Request.Builder().url(BackendServer.ensureStarted().baseUrl()

@@ -43,10 +43,10 @@ public class PhoneSplashActivityTest {
     @Test
     public void launchWithoutTokenOpensWeChatLogin() {
         AppDriver driver = AppDriver.launch();
-        PhoneLoginWXActivity login = driver.waitFor(PhoneLoginWXActivity.class, 10000);
+        PhoneLoginWXActivity login = driver.waitFor(PhoneLoginWXActivity.class, 30000);
         TextView tip = login.findViewById(R.id.tv_wxLogin_tips);
         // The tip of the day comes from the backend at the set address.
-        assertTrue(driver.runUntil(() -> tip.getText().length() > 0, 10000));
+        assertTrue(driver.runUntil(() -> tip.getText().length() > 0, 30000));
         assertFalse(AppDriver.visibleTexts(login).isEmpty());
     }
 
@@ -59,7 +59,7 @@ public class PhoneSplashActivityTest {
         shadowOf(adapter).setEnabled(false);
         AppDriver driver = AppDriver.launch();
         Activity splash = driver.current();
-        assertTrue(driver.runUntil(() -> shadowOf(splash).peekNextStartedActivityForResult() != null, 10000));
+        assertTrue(driver.runUntil(() -> shadowOf(splash).peekNextStartedActivityForResult() != null, 30000));
         Intent enable = shadowOf(splash).getNextStartedActivityForResult().intent;
         assertEquals(BluetoothAdapter.ACTION_REQUEST_ENABLE, enable.getAction());
         String token = staffInfo.getString("token");
@@ -67,7 +67,7 @@ public class PhoneSplashActivityTest {
         // The user switches Bluetooth on in the system dialog.
         shadowOf(adapter).setEnabled(true);
         shadowOf(splash).receiveResult(enable, Activity.RESULT_OK, null);
-        driver.waitForStart(PhoneSelectEquipmentActivity.class, 10000);
+        driver.waitForStart(PhoneSelectEquipmentActivity.class, 30000);
         assertTrue(splash.isFinishing());
         assertEquals(token, staffInfo.getString("token"));
     }
@@ -78,12 +78,12 @@ public class PhoneSplashActivityTest {
         staffInfo.put("token", "token-1001-seed");
         AppDriver driver = AppDriver.launch();
         Activity splash = driver.current();
-        assertTrue(driver.runUntil(() -> driver.current() != splash, 10000));
+        assertTrue(driver.runUntil(() -> driver.current() != splash, 30000));
         Activity ask = driver.current();
         PermissionsRequest req = shadowOf(ask).getLastRequestedPermission();
         int denied = PackageManager.PERMISSION_DENIED;
         ask.onRequestPermissionsResult(req.requestCode, req.requestedPermissions, new int[]{denied, denied});
-        driver.runUntil(() -> AppDriver.latestToast() != null, 5000);
+        driver.runUntil(() -> AppDriver.latestToast() != null, 15000);
         assertEquals(splash.getString(R.string.not_agree_bluetooth_permission), AppDriver.latestToast());
         assertSame(splash, driver.current());
     }

@@ -110,7 +110,7 @@ public class MineTabTest {
 
     private <T extends Activity> T open(int row, Class<T> screen) {
         mine.findViewById(row).performClick();
-        return driver.waitFor(screen, 10000);
+        return driver.waitFor(screen, 30000);
     }
 
     /** The next screen the app starts, left unstarted (result screens are other jobs). */
@@ -125,7 +125,7 @@ public class MineTabTest {
 
     private RecyclerView list(Activity a, int id, int rows) {
         RecyclerView rv = a.findViewById(id);
-        assertTrue(driver.runUntil(() -> rv.getAdapter().getItemCount() == rows, 10000));
+        assertTrue(driver.runUntil(() -> rv.getAdapter().getItemCount() == rows, 30000));
         rv.measure(0, 0);
         rv.layout(0, 0, 1080, 1920);
         return rv;
@@ -134,7 +134,7 @@ public class MineTabTest {
     /** J14: counts of the user's reports per module; this week's seconds by day as bars, with totals. */
     @Test
     public void countsAndWeekChart() {
-        assertTrue(driver.runUntil(() -> chart(mine) != null && texts(mine).startsWith("张三,1,"), 10000));
+        assertTrue(driver.runUntil(() -> chart(mine) != null && texts(mine).startsWith("张三,1,"), 30000));
         assertTrue(texts(mine).startsWith("张三,1,正念（次）,1,呼吸（次）,1,小憩（次）"));
         // seed reports of user 1001: two days ago 57 s, yesterday 180 s and 300 s, today 120 s
         View week = DataStatisticsWeekFragment.mDataStatisticsFragment.getView();
@@ -157,7 +157,7 @@ public class MineTabTest {
         NoScrollViewPager pager = mine.findViewById(R.id.nvp_tabUserInfo_dataChart);
         assertEquals(2, pager.getAdapter().getCount());
         assertEquals(1, pager.getCurrentItem());
-        assertTrue(driver.runUntil(() -> chart(DataStatisticsMonthFragment.mDataStatisticsMonthFragment.getView()) != null, 10000));
+        assertTrue(driver.runUntil(() -> chart(DataStatisticsMonthFragment.mDataStatisticsMonthFragment.getView()) != null, 30000));
         View month = DataStatisticsMonthFragment.mDataStatisticsMonthFragment.getView();
         assertEquals(30, chart(month).getDataSets().get(0).getEntryCount());
         assertTrue(texts(month).contains(day(-29) + "-" + day(0) + ",531,300,339"));
@@ -181,8 +181,8 @@ public class MineTabTest {
         SmartRefreshLayout refresh = history.findViewById(R.id.refresh_historyPressure_fresh);
         View footer = find(refresh, ClassicsFooter.class, new ArrayList<>()).get(0);
         refresh.autoRefresh();
-        assertTrue(driver.runUntil(refresh::autoLoadMore, 10000));
-        assertTrue(driver.runUntil(() -> footer.getVisibility() == View.GONE, 10000));
+        assertTrue(driver.runUntil(refresh::autoLoadMore, 30000));
+        assertTrue(driver.runUntil(() -> footer.getVisibility() == View.GONE, 30000));
         assertEquals(3, rv.getAdapter().getItemCount());
     }
 

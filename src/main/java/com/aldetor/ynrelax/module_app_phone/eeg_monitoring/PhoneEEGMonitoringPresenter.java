@@ -29,7 +29,7 @@ public class PhoneEEGMonitoringPresenter {
         mEEGMonitoringView.showLoadingDialog();
         // The query already filters on the key, yet the reply is still a list that the view
         // searches.
-        String url = "/restful/online_param?_where(param_key,eq,max_test_duration)";
+        String url = "/restful/online_param?_where=(param_key,eq,max_test_duration)";
         return RetrofitClient.getInstance().getApi("").getCommentRequest(url)
                 .compose(RxScheduler.<ResponseBody>Obs_io_main())
                 .subscribe(new Consumer<ResponseBody>() {

@@ -25,8 +25,8 @@ import okhttp3.ResponseBody;
 public class PhoneMyMonitoringPresent {
     private Context mContext;
     /**
-     * Page sent as _p. A refresh resets it to 0 and each load-more increments it first, so after a
-     * refresh the next load-more requests _p=1.
+     * Page sent as _p, the first being 1. A refresh starts again at 1; each load-more increments it
+     * first.
      */
     private int mLoadMorePage=1;
 
@@ -49,7 +49,7 @@ public class PhoneMyMonitoringPresent {
         mRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-                mLoadMorePage = 0;
+                mLoadMorePage = 1;
                 getHistoryPressureRequest(true);
             }
         });

@@ -9,12 +9,10 @@ import android.os.PowerManager;
 public class CheckDeviceIsOffUtil {
 
     /**
-     * Despite its name this answers whether the device is usable for a dialog: true while the
-     * screen is on (interactive), false when it is off. VersionUpdateManager shows the update
-     * dialog only when this is true.
+     * 屏幕是否关闭：屏幕亮着（可交互）时为 false。
      */
     public static boolean isScreenOff(Context context) {
         PowerManager powerManager = (PowerManager) context.getSystemService(Context.POWER_SERVICE);
-        return powerManager == null || powerManager.isInteractive();
+        return powerManager != null && !powerManager.isInteractive();
     }
 }

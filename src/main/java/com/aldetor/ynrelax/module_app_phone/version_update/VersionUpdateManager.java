@@ -136,7 +136,7 @@ public class VersionUpdateManager implements VersionUpdateManagerView {
             String downloadLink = mListVersionInfo.get(mListVersionInfo.size() - 1).getPkg_url();
 
 
-            if (ActivityUtils.isActivityAlive(mContext) && CheckDeviceIsOffUtil.isScreenOff(mContext)) {
+            if (ActivityUtils.isActivityAlive(mContext) && !CheckDeviceIsOffUtil.isScreenOff(mContext)) {
                 mVersionDialog = new MaterialDialog.Builder(mContext)
                         .customView(R.layout.phone_version_info_dialog, false)
                         .show();

@@ -6,22 +6,9 @@ package com.aldetor.ynrelax.base.http;
  */
 public class DownloadInfo {
 
-    private String url;
     private String fileName;
     private long total;
     private long progress;
-
-    public String getUrl() {
-        return url;
-    }
-
-    public void setUrl(String url) {
-        this.url = url;
-    }
-
-    public String getFileName() {
-        return fileName;
-    }
 
     public void setFileName(String fileName) {
         this.fileName = fileName;

@@ -84,18 +84,17 @@ public class DownloadManager {
                     progress += len;
                     if (progress - lastSent >= step) {
                         lastSent = progress;
-                        emitter.onNext(newInfo(url, fileName, total, progress));
+                        emitter.onNext(newInfo(fileName, total, progress));
                     }
                 }
             }
-            emitter.onNext(newInfo(url, fileName, total, progress));
+            emitter.onNext(newInfo(fileName, total, progress));
         }
     }
 
     // 每次发出新的对象，主线程读到的进度不会被下载线程改掉
-    private static DownloadInfo newInfo(String url, String fileName, long total, long progress) {
+    private static DownloadInfo newInfo(String fileName, long total, long progress) {
         DownloadInfo info = new DownloadInfo();
-        info.setUrl(url);
         info.setFileName(fileName);
         info.setTotal(total);
         info.setProgress(progress);

@@ -146,7 +146,7 @@ public class PhoneTabBreathFragment extends BaseFragment implements PhoneTabBrea
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        if (null != mView){
+        if (null != mView && mView.getParent() != null){
             ((ViewGroup) mView.getParent()).removeView(mView);
         }
     }

@@ -213,7 +213,7 @@ public class PhoneTabHomePageFragment extends BaseFragment implements PhoneTabHo
         super.onDestroyView();
         // mView survives onDestroyView and is returned again by the next onCreateView. A view can
         // have only one parent, so it is detached from its old container here.
-        if (mView != null) {
+        if (mView != null && mView.getParent() != null) {
             ((ViewGroup) mView.getParent()).removeView(mView);
         }
     }

@@ -105,7 +105,7 @@ public class PhoneTabMeditationFragment extends BaseFragment implements PhoneTab
         super.onDestroyView();
         // A view that still has a parent cannot be added to another container. Detaching it here
         // lets onCreateView hand back the same view next time.
-        if (mView != null) {
+        if (mView != null && mView.getParent() != null) {
             ((ViewGroup) mView.getParent()).removeView(mView);
         }
     }

@@ -105,10 +105,10 @@ public class PhoneTabShortRestFragment extends BaseFragment implements PhoneTabS
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // The cached view still has its old parent. It is removed here so the next onCreateView
+        // The cached view may still have its old parent. It is removed here so the next onCreateView
         // can hand it to a new container, because Android refuses to add a view that already has a
         // parent.
-        if (mView != null) {
+        if (mView != null && mView.getParent() != null) {
             ((ViewGroup) mView.getParent()).removeView(mView);
         }
 

@@ -178,7 +178,7 @@ public class PhoneTabUserInfoFragment extends BaseFragment implements PhoneTabUs
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        if (mView != null) {
+        if (mView != null && mView.getParent() != null) {
             ((ViewGroup) mView.getParent()).removeView(mView);
         }
     }

@@ -147,7 +147,7 @@ public class PhoneShortRestCourseItemFragment extends BaseFragment implements Ph
         super.onDestroyView();
         // Takes the kept view out of its old container so the next onCreateView can return it
         // again.
-        if (mView != null)
+        if (mView != null && mView.getParent() != null)
             ((ViewGroup) mView.getParent()).removeView(mView);
     }
 

@@ -171,7 +171,7 @@ public class DataStatisticsTimeSlotFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        if (mView != null) {
+        if (mView != null && mView.getParent() != null) {
             ViewGroup parent = (ViewGroup) mView.getParent();
             parent.removeView(mView);
         }

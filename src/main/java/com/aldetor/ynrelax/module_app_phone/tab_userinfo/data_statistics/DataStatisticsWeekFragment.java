@@ -85,7 +85,7 @@ public class DataStatisticsWeekFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        if (mView != null) {
+        if (mView != null && mView.getParent() != null) {
             ViewGroup parent = (ViewGroup) mView.getParent();
             parent.removeView(mView);
         }

@@ -9,13 +9,21 @@ package stubs.start;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.core.content.FileProvider;
+
+import com.blankj.utilcode.util.NetworkUtils;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -24,8 +32,12 @@ import org.robolectric.android.controller.ActivityController;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
 
 public class AppDriver {
@@ -33,6 +45,37 @@ public class AppDriver {
     public static final String LAUNCHER = "com.aldetor.ynrelax.module_app_phone.splash.PhoneSplashActivity";
 
     private final List<ActivityController<? extends Activity>> controllers = new ArrayList<>();
+    /** Intents the app started that name no activity of its own (the system hands them to other apps). */
+    public final List<Intent> outside = new ArrayList<>();
+
+    /**
+     * Starts the app's process as far as Robolectric does not: each test makes a new Application
+     * in the same JVM, so the libraries' static state a new process would start without is
+     * cleared (FileProvider's paths, utilcode's network listeners), and the content providers the
+     * manifest declares are created (Robolectric creates them only when first asked for).
+     */
+    @SuppressWarnings("unchecked")
+    public AppDriver() {
+        try {
+            Field paths = FileProvider.class.getDeclaredField("sCache");
+            paths.setAccessible(true);
+            ((Map<?, ?>) paths.get(null)).clear();
+            Class<?> receiver = Class.forName(NetworkUtils.class.getName() + "$NetworkChangedReceiver");
+            Method instance = receiver.getDeclaredMethod("getInstance");
+            instance.setAccessible(true);
+            Field listeners = receiver.getDeclaredField("mListeners");
+            listeners.setAccessible(true);
+            ((Set<?>) listeners.get(instance.invoke(null))).clear();
+            Context app = RuntimeEnvironment.getApplication();
+            ProviderInfo[] providers = app.getPackageManager()
+                    .getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers;
+            for (ProviderInfo p : providers == null ? new ProviderInfo[0] : providers) {
+                Robolectric.buildContentProvider((Class<? extends ContentProvider>) Class.forName(p.name)).create(p);
+            }
+        } catch (ReflectiveOperationException | PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     /** Sends the launcher intent, as the home screen does. */
     public static AppDriver launch() {
@@ -65,6 +108,8 @@ public class AppDriver {
         while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
             if (next.getComponent() != null) {
                 start(next);
+            } else {
+                outside.add(next);
             }
         }
     }

@@ -10,7 +10,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Service;
+import android.content.ContentProvider;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -19,6 +23,9 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.core.content.FileProvider;
+
+import com.blankj.utilcode.util.NetworkUtils;
 import com.blankj.utilcode.util.Utils;
 
 import org.robolectric.Robolectric;
@@ -32,11 +39,14 @@ import stubs.wechat.WeChatStandIn;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
 
 public class AppDriver {
@@ -50,13 +60,37 @@ public class AppDriver {
     private String held;
     private Intent heldIntent;
 
+    /** Intents the app started that name no activity of its own (the system hands them to other apps). */
+    public final List<Intent> outside = new ArrayList<>();
+
+    /**
+     * Starts the app's process as far as Robolectric does not: each test makes a new Application
+     * in the same JVM, so the libraries' static state a new process would start without is
+     * cleared or re-bound (blankj's Utils, FileProvider's paths, utilcode's network listeners; ARouter
+     * is ShadowARouter's), and the content providers the manifest declares are created
+     * (Robolectric creates them only when first asked for).
+     */
+    @SuppressWarnings("unchecked")
     public AppDriver() {
-        // Robolectric gives each test a new Application; blankj's utilities, initialised once,
-        // would keep the first test's one, as ARouter would (see ShadowARouter).
         Utils.init(RuntimeEnvironment.getApplication());
         try {
             AndroidHttpUrls.install();
-        } catch (IOException e) {
+            Field paths = FileProvider.class.getDeclaredField("sCache");
+            paths.setAccessible(true);
+            ((Map<?, ?>) paths.get(null)).clear();
+            Class<?> receiver = Class.forName(NetworkUtils.class.getName() + "$NetworkChangedReceiver");
+            Method instance = receiver.getDeclaredMethod("getInstance");
+            instance.setAccessible(true);
+            Field listeners = receiver.getDeclaredField("mListeners");
+            listeners.setAccessible(true);
+            ((Set<?>) listeners.get(instance.invoke(null))).clear();
+            Context app = RuntimeEnvironment.getApplication();
+            ProviderInfo[] providers = app.getPackageManager()
+                    .getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers;
+            for (ProviderInfo p : providers == null ? new ProviderInfo[0] : providers) {
+                Robolectric.buildContentProvider((Class<? extends ContentProvider>) Class.forName(p.name)).create(p);
+            }
+        } catch (IOException | ReflectiveOperationException | PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);
         }
     }
@@ -109,6 +143,7 @@ public class AppDriver {
         Intent next;
         while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
             if (next.getComponent() == null) {
+                outside.add(next);
                 continue;
             }
             if (next.getComponent().getClassName().equals(held)) {

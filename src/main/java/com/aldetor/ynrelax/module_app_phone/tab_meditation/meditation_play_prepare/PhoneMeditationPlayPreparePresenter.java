@@ -137,13 +137,13 @@ public class PhoneMeditationPlayPreparePresenter implements PlayMusicNotificatio
     public void cancelDownloadMusic() {for(int i = 0; i < mListDownloadManager.size(); i ++) { mListDownloadManager.get(i).getDownloadManager().cancel(mListDownloadManager.get(i).getUrl());}}
 
     /**
-     * Opens the play screen with the course bean, its audio URL, the title passed as "courseType",
-     * and the cover URL.
+     * Opens the play screen with the course bean, the URL to play (the downloaded file when there
+     * is one), the title passed as "courseType", and the cover URL.
      */
     private void setARouterToPlayMusic() {
         ARouter.getInstance().build("/phonePath/meditationCoursePlay")
                 .withSerializable("courseInfo", courseInfo)
-                .withSerializable("musicUrl", courseInfo.getAudio_url())
+                .withSerializable("musicUrl", mSelectMusicUrl)
                 .withString("courseType", courseTitle)
                 .withString("courseImage", courseInfo.getCover_url())
                 .navigation();

@@ -1,6 +1,7 @@
 package com.aldetor.ynrelax.module_app_phone.tab_meditation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -190,8 +191,8 @@ public class MeditationCourseTest {
     }
 
     /**
-     * Without the headband: a downloaded course plays from its file, and the finish shows the
-     * dialog that no report is made.
+     * Without the headband: a downloaded course plays from its file, pause holds it, and the
+     * finish shows the dialog that no report is made.
      */
     @Test
     public void downloadedCoursePlaysFromItsFileAndEndsWithTheDialogWithoutHeadband() {
@@ -211,8 +212,15 @@ public class MeditationCourseTest {
         PhoneMeditationPlayMusicActivity play = driver.waitFor(PhoneMeditationPlayMusicActivity.class, 5000);
         assertEquals(audio.getPath(), play.getIntent().getStringExtra("musicUrl"));
         assertTrue("audio played", driver.runUntil(() -> audioBytes == WAV_PCM_BYTES, 10000));
-        assertEquals(View.VISIBLE, play.findViewById(R.id.iv_phoneMeditationPlayMusic_pause).getVisibility());
-
+        // Paused, the countdown holds and the course does not end; resumed, it ends.
+        View pause = play.findViewById(R.id.iv_phoneMeditationPlayMusic_pause);
+        CountdownView countdown = play.findViewById(R.id.countDown_phoneMeditationPlayMusic_countDown);
+        pause.performClick();
+        long held = countdown.getRemainTime();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(200));
+        assertEquals(held, countdown.getRemainTime());
+        assertNull(dialogView(R.id.tv_dialogSkipWear_detailInfo));
+        pause.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(180));
         TextView text = (TextView) dialogView(R.id.tv_dialogSkipWear_detailInfo);
         assertEquals(app.getString(R.string.exercise_finish_not_equipment), text.getText().toString());

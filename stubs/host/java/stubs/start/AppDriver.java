@@ -1,33 +1,52 @@
 /*
  * Host side of the app under Robolectric: it sends the launcher intent through the real
  * Application, runs the main looper while the app's requests and timers go on, and starts each
- * activity that the app starts (Robolectric records started intents without starting them), as a
- * device would. Used by the start command (AppStart) and the tests.
+ * activity and service that the app starts (Robolectric records started intents without starting
+ * them), as a device would. Used by the start command (AppStart) and the tests.
  */
 package stubs.start;
 
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Service;
+import android.content.ContentProvider;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.core.content.FileProvider;
+
+import com.blankj.utilcode.util.NetworkUtils;
+import com.blankj.utilcode.util.Utils;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowToast;
+
+import stubs.wechat.WeChatStandIn;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
 
 public class AppDriver {
@@ -35,16 +54,43 @@ public class AppDriver {
     public static final String LAUNCHER = "com.aldetor.ynrelax.module_app_phone.splash.PhoneSplashActivity";
 
     private final List<ActivityController<? extends Activity>> controllers = new ArrayList<>();
+    private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
+    private int startId;
     private long lastStep = System.currentTimeMillis();
+    private String held;
+    private Intent heldIntent;
 
+    /** Intents the app started that name no activity of its own (the system hands them to other apps). */
+    public final List<Intent> outside = new ArrayList<>();
+
+    /**
+     * Starts the app's process as far as Robolectric does not: each test makes a new Application
+     * in the same JVM, so the libraries' static state a new process would start without is
+     * cleared or re-bound (blankj's Utils, FileProvider's paths, utilcode's network listeners; ARouter
+     * is ShadowARouter's), and the content providers the manifest declares are created
+     * (Robolectric creates them only when first asked for).
+     */
+    @SuppressWarnings("unchecked")
     public AppDriver() {
-        // Robolectric gives each test a new Application while other statics stay: ARouter,
-        // initialised once, would go on starting activities from the first test's Application.
+        Utils.init(RuntimeEnvironment.getApplication());
         try {
-            Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-            context.setAccessible(true);
-            context.set(null, RuntimeEnvironment.getApplication());
-        } catch (ReflectiveOperationException e) {
+            AndroidHttpUrls.install();
+            Field paths = FileProvider.class.getDeclaredField("sCache");
+            paths.setAccessible(true);
+            ((Map<?, ?>) paths.get(null)).clear();
+            Class<?> receiver = Class.forName(NetworkUtils.class.getName() + "$NetworkChangedReceiver");
+            Method instance = receiver.getDeclaredMethod("getInstance");
+            instance.setAccessible(true);
+            Field listeners = receiver.getDeclaredField("mListeners");
+            listeners.setAccessible(true);
+            ((Set<?>) listeners.get(instance.invoke(null))).clear();
+            Context app = RuntimeEnvironment.getApplication();
+            ProviderInfo[] providers = app.getPackageManager()
+                    .getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers;
+            for (ProviderInfo p : providers == null ? new ProviderInfo[0] : providers) {
+                Robolectric.buildContentProvider((Class<? extends ContentProvider>) Class.forName(p.name)).create(p);
+            }
+        } catch (IOException | ReflectiveOperationException | PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);
         }
     }
@@ -73,9 +119,22 @@ public class AppDriver {
         }
     }
 
+    /** Hands the intent to the service it names, created the first time, as the system would. */
+    @SuppressWarnings("unchecked")
+    public Service startService(Intent intent) {
+        ServiceController<? extends Service> service = services.computeIfAbsent(intent.getComponent().getClassName(), name -> {
+            try {
+                return Robolectric.buildService((Class<? extends Service>) Class.forName(name), intent).create();
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        return service.withIntent(intent).startCommand(0, ++startId).get();
+    }
+
     /**
      * Runs the main looper, its clock moved on by the real time since the last step, and starts
-     * the activities the app has started meanwhile.
+     * the activities and services the app has started meanwhile.
      */
     public void step() {
         long now = System.currentTimeMillis();
@@ -83,10 +142,33 @@ public class AppDriver {
         lastStep = now;
         Intent next;
         while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-            if (next.getComponent() != null) {
+            if (next.getComponent() == null) {
+                outside.add(next);
+                continue;
+            }
+            if (next.getComponent().getClassName().equals(held)) {
+                heldIntent = next;
+            } else if (WeChatStandIn.PACKAGE.equals(next.getComponent().getPackageName())) {
+                WeChatStandIn.answer(next);
+            } else {
                 start(next);
             }
         }
+        while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+            startService(next);
+        }
+    }
+
+    /** Steps until the app starts an activity of the type; returns that intent, not started. */
+    public Intent waitForStart(Class<? extends Activity> type, long timeoutMillis) {
+        held = type.getName();
+        heldIntent = null;
+        boolean started = runUntil(() -> heldIntent != null, timeoutMillis);
+        held = null;
+        if (!started) {
+            throw new AssertionError("the app did not start " + type.getSimpleName());
+        }
+        return heldIntent;
     }
 
     /** Steps until the condition holds or the time is over; returns whether it holds. */
@@ -152,6 +234,16 @@ public class AppDriver {
                 collectTexts(group.getChildAt(i), texts);
             }
         }
+    }
+
+    /** The text of the newest toast, also of one with its own view (blankj's ToastUtils); or null. */
+    public static String latestToast() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null || toast.getView() == null) {
+            return ShadowToast.getTextOfLatestToast();
+        }
+        TextView text = toast.getView().findViewById(android.R.id.message);
+        return text == null ? null : text.getText().toString();
     }
 
     /** Draws the activity's window into a PNG file. */

@@ -71,13 +71,9 @@ public class BreathCourseTest {
         instance.setAccessible(true);
         instance.set(null, null);
         band = HeadbandStandIn.install();
-        // A new app process: the statics Robolectric keeps between tests start as they do at launch
-        // (ButterKnife's one-click-per-frame flag too).
+        // A new app process: the statics Robolectric keeps between tests start as they do at launch.
         EasyRelaxApplication.setIsCanPlayMusicWithFlow(false);
         EasyRelaxApplication.setIsConnectToHeadHoop(true);
-        Field clicks = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
-        clicks.setAccessible(true);
-        clicks.set(null, true);
         // Frames come as the clock moves (not at once), so the breath circle keeps time with the countdown.
         ShadowChoreographer.setPaused(true);
         ShadowAudioTrack.addAudioDataListener((track, data, format) -> audioBytes += data.length);

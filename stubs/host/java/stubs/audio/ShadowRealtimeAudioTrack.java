@@ -4,7 +4,7 @@
  * (a 4 s WAV ends in a few milliseconds). This shadow plays in time instead: while the track
  * plays, its playback head moves at the sample rate by the looper clock (SystemClock), a pause
  * or stop holds it, and a non-blocking write takes only what fits in the track's buffer.
- * Registered in src/test/resources/robolectric.properties.
+ * A test that needs audio in time takes it with @Config(shadows = ShadowRealtimeAudioTrack.class).
  */
 package stubs.audio;
 

@@ -41,6 +41,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAudioTrack;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
@@ -52,12 +53,14 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import stubs.audio.ShadowRealtimeAudioTrack;
 import stubs.backend.BackendServer;
 import stubs.headband.HeadbandStandIn;
 import stubs.start.AppDriver;
 
 /** J7 breathing course from the main page's breathing tab, J11 its report and result, J20 the play notification. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowRealtimeAudioTrack.class)
 public class BreathCourseTest {
     private final AppDriver driver = new AppDriver();
     private final Context app = RuntimeEnvironment.getApplication();

@@ -9,6 +9,7 @@ package stubs.start;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.app.Service;
 import android.content.ContentProvider;
 import android.content.Context;
@@ -32,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import stubs.wechat.WeChatStandIn;
@@ -66,9 +68,9 @@ public class AppDriver {
     /**
      * Starts the app's process as far as Robolectric does not: each test makes a new Application
      * in the same JVM, so the libraries' static state a new process would start without is
-     * cleared or re-bound (blankj's Utils, FileProvider's paths, utilcode's network listeners; ARouter
-     * is ShadowARouter's), and the content providers the manifest declares are created
-     * (Robolectric creates them only when first asked for).
+     * cleared or re-bound (blankj's Utils, FileProvider's paths, utilcode's network listeners, the
+     * headband library's manager; ARouter is ShadowARouter's), and the content providers the
+     * manifest declares are created (Robolectric creates them only when first asked for).
      */
     @SuppressWarnings("unchecked")
     public AppDriver() {
@@ -84,6 +86,9 @@ public class AppDriver {
             Field listeners = receiver.getDeclaredField("mListeners");
             listeners.setAccessible(true);
             ((Set<?>) listeners.get(instance.invoke(null))).clear();
+            Field manager = Class.forName("com.qualelor.psyche.bluetooth.PsycheBluetoothManager").getDeclaredField("INSTANCE");
+            manager.setAccessible(true);
+            manager.set(null, null);
             Context app = RuntimeEnvironment.getApplication();
             ProviderInfo[] providers = app.getPackageManager()
                     .getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers;
@@ -206,6 +211,17 @@ public class AppDriver {
             Activity activity = controllers.get(i).get();
             if (!activity.isFinishing() && !activity.isDestroyed()) {
                 return activity;
+            }
+        }
+        return null;
+    }
+
+    /** The view with the id in a dialog that is showing, or null. */
+    public static View dialogView(int id) {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            View view = dialog.isShowing() ? dialog.findViewById(id) : null;
+            if (view != null) {
+                return view;
             }
         }
         return null;

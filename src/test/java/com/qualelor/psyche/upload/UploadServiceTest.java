@@ -10,7 +10,6 @@ import com.aldetor.ynrelax.module_app_phone.R;
 import com.aldetor.ynrelax.module_app_phone.equipment_page.PhoneSelectEquipmentActivity;
 import com.aldetor.ynrelax.module_app_phone.main_page.PhoneMainPageActivity;
 import com.blankj.utilcode.util.SPUtils;
-import com.qualelor.psyche.bluetooth.PsycheBluetoothManager;
 import com.qualelor.psyche.object.Const;
 
 import org.junit.After;
@@ -21,7 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
@@ -38,9 +36,6 @@ public class UploadServiceTest {
     @Before
     public void setUp() throws Exception {
         BackendServer.ensureStarted().reset();
-        Field instance = PsycheBluetoothManager.class.getDeclaredField("INSTANCE");
-        instance.setAccessible(true);
-        instance.set(null, null);
         band = HeadbandStandIn.install();
         SPUtils.getInstance("staffInfo").put("token", "token-1001-seed");
         SPUtils.getInstance("staffInfo").put("user_id", "1001");

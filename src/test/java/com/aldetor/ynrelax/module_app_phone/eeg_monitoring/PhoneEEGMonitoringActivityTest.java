@@ -24,7 +24,6 @@ import com.aldetor.ynrelax.module_app_phone.main_page.PhoneMainPageActivity;
 import com.aldetor.ynrelax.module_app_phone.tab_userinfo.my_monitoring.PhoneMyMonitoringDActivity;
 import com.blankj.utilcode.util.SPUtils;
 import com.github.mikephil.charting.charts.LineChart;
-import com.qualelor.psyche.bluetooth.PsycheBluetoothManager;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.After;
@@ -38,7 +37,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -62,9 +60,6 @@ public class PhoneEEGMonitoringActivityTest {
         user.put("token", "token-1001-seed");
         user.put("user_id", "1001");
         user.put("organization_id", "1");
-        Field instance = PsycheBluetoothManager.class.getDeclaredField("INSTANCE");
-        instance.setAccessible(true);
-        instance.set(null, null);
         band = HeadbandStandIn.install();
     }
 

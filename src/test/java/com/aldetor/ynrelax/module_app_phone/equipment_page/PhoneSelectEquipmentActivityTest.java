@@ -35,7 +35,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -54,10 +53,6 @@ public class PhoneSelectEquipmentActivityTest {
     @Before
     public void setUp() throws Exception {
         BackendServer.ensureStarted().reset();
-        // The library's manager is a static singleton, which Robolectric keeps from test to test.
-        Field instance = PsycheBluetoothManager.class.getDeclaredField("INSTANCE");
-        instance.setAccessible(true);
-        instance.set(null, null);
         band = HeadbandStandIn.install();
     }
 

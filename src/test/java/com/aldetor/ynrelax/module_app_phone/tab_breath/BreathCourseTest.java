@@ -44,10 +44,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAudioTrack;
 import org.robolectric.shadows.ShadowChoreographer;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -70,9 +68,6 @@ public class BreathCourseTest {
     @Before
     public void setUp() throws Exception {
         BackendServer.ensureStarted().reset();
-        Field instance = PsycheBluetoothManager.class.getDeclaredField("INSTANCE");
-        instance.setAccessible(true);
-        instance.set(null, null);
         band = HeadbandStandIn.install();
         // A new app process: the statics Robolectric keeps between tests start as they do at launch.
         EasyRelaxApplication.setIsCanPlayMusicWithFlow(false);
@@ -90,19 +85,9 @@ public class BreathCourseTest {
         band.remove();
     }
 
-    private static View dialogView(int id) {
-        for (Dialog d : ShadowDialog.getShownDialogs()) {
-            View v = d.isShowing() ? d.findViewById(id) : null;
-            if (v != null) {
-                return v;
-            }
-        }
-        return null;
-    }
-
     private void confirmDialog(int id) {
-        assertTrue("dialog", driver.runUntil(() -> dialogView(id) != null, 5000));
-        dialogView(id).performClick();
+        assertTrue("dialog", driver.runUntil(() -> AppDriver.dialogView(id) != null, 5000));
+        AppDriver.dialogView(id).performClick();
     }
 
     /** Select screen → connect to the headband or skip it → main page → breathing tab → first course. */
@@ -268,12 +253,12 @@ public class BreathCourseTest {
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
         driver.runUntil(() -> false, 300);
-        assertNull("not finished before 01:54", dialogView(R.id.tv_dialogSkipWear_understand));
+        assertNull("not finished before 01:54", AppDriver.dialogView(R.id.tv_dialogSkipWear_understand));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
-        TextView text = (TextView) dialogView(R.id.tv_dialogSkipWear_detailInfo);
+        TextView text = (TextView) AppDriver.dialogView(R.id.tv_dialogSkipWear_detailInfo);
         assertEquals(app.getString(R.string.exercise_finish_not_equipment), text.getText().toString());
         assertTrue(shadowOf(manager).getAllNotifications().isEmpty());
-        dialogView(R.id.tv_dialogSkipWear_understand).performClick();
+        AppDriver.dialogView(R.id.tv_dialogSkipWear_understand).performClick();
         assertTrue(play.isFinishing());
     }
 }

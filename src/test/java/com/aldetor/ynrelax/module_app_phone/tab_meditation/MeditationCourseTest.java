@@ -27,7 +27,6 @@ import com.aldetor.ynrelax.module_app_phone.tab_meditation.meditation_detail.Med
 import com.aldetor.ynrelax.module_app_phone.tab_meditation.meditation_play_music.PhoneMeditationPlayMusicActivity;
 import com.aldetor.ynrelax.module_app_phone.tab_meditation.meditation_play_prepare.PhoneMeditationPlayPreparePrepareActivity;
 import com.github.mikephil.charting.charts.LineChart;
-import com.qualelor.psyche.bluetooth.PsycheBluetoothManager;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.After;
@@ -39,10 +38,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAudioTrack;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -66,9 +63,6 @@ public class MeditationCourseTest {
     @Before
     public void setUp() throws Exception {
         BackendServer.ensureStarted().reset();
-        Field instance = PsycheBluetoothManager.class.getDeclaredField("INSTANCE");
-        instance.setAccessible(true);
-        instance.set(null, null);
         band = HeadbandStandIn.install();
         EasyRelaxApplication.setIsCanPlayMusicWithFlow(false);
         EasyRelaxApplication.setIsConnectToHeadHoop(false);
@@ -83,19 +77,9 @@ public class MeditationCourseTest {
         band.remove();
     }
 
-    private static View dialogView(int id) {
-        for (Dialog d : ShadowDialog.getShownDialogs()) {
-            View v = d.isShowing() ? d.findViewById(id) : null;
-            if (v != null) {
-                return v;
-            }
-        }
-        return null;
-    }
-
     private void confirmDialog(int id) {
-        assertTrue("dialog", driver.runUntil(() -> dialogView(id) != null, 30000));
-        dialogView(id).performClick();
+        assertTrue("dialog", driver.runUntil(() -> AppDriver.dialogView(id) != null, 30000));
+        AppDriver.dialogView(id).performClick();
     }
 
     /** Meditation tab → submodule row → its course list; returns the detail screen. */
@@ -212,12 +196,12 @@ public class MeditationCourseTest {
         long held = countdown.getRemainTime();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(200));
         assertEquals(held, countdown.getRemainTime());
-        assertNull(dialogView(R.id.tv_dialogSkipWear_detailInfo));
+        assertNull(AppDriver.dialogView(R.id.tv_dialogSkipWear_detailInfo));
         pause.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(180));
-        TextView text = (TextView) dialogView(R.id.tv_dialogSkipWear_detailInfo);
+        TextView text = (TextView) AppDriver.dialogView(R.id.tv_dialogSkipWear_detailInfo);
         assertEquals(app.getString(R.string.exercise_finish_not_equipment), text.getText().toString());
-        dialogView(R.id.tv_dialogSkipWear_understand).performClick();
+        AppDriver.dialogView(R.id.tv_dialogSkipWear_understand).performClick();
         assertTrue(play.isFinishing());
     }
 }

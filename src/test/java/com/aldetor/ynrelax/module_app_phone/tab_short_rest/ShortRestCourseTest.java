@@ -28,7 +28,6 @@ import com.aldetor.ynrelax.module_app_phone.main_page.PhoneMainPageActivity;
 import com.aldetor.ynrelax.module_app_phone.tab_short_rest.short_rest_play_music.PhoneShortRestPlayMusicActivity;
 import com.aldetor.ynrelax.module_app_phone.tab_short_rest.short_rest_play_prepare.PhoneShortRestPreparePrepareActivity;
 import com.github.mikephil.charting.charts.LineChart;
-import com.qualelor.psyche.bluetooth.PsycheBluetoothManager;
 
 import cn.carbswang.android.numberpickerview.library.NumberPickerView;
 import cn.iwgang.countdownview.CountdownView;
@@ -41,10 +40,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAudioTrack;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.List;
 
@@ -64,9 +61,6 @@ public class ShortRestCourseTest {
     @Before
     public void setUp() throws Exception {
         BackendServer.ensureStarted().reset();
-        Field instance = PsycheBluetoothManager.class.getDeclaredField("INSTANCE");
-        instance.setAccessible(true);
-        instance.set(null, null);
         band = HeadbandStandIn.install();
         EasyRelaxApplication.setIsCanPlayMusicWithFlow(false);
         EasyRelaxApplication.setIsConnectToHeadHoop(true);
@@ -81,19 +75,9 @@ public class ShortRestCourseTest {
         band.remove();
     }
 
-    private static View dialogView(int id) {
-        for (Dialog d : ShadowDialog.getShownDialogs()) {
-            View v = d.isShowing() ? d.findViewById(id) : null;
-            if (v != null) {
-                return v;
-            }
-        }
-        return null;
-    }
-
     private void confirmDialog(int id) {
-        assertTrue("dialog", driver.runUntil(() -> dialogView(id) != null, 5000));
-        dialogView(id).performClick();
+        assertTrue("dialog", driver.runUntil(() -> AppDriver.dialogView(id) != null, 5000));
+        AppDriver.dialogView(id).performClick();
     }
 
     /** Select screen (connect or skip) → main page → short-rest tab → page `tab` → course `title`. */
@@ -229,13 +213,13 @@ public class ShortRestCourseTest {
         long held = countdown.getRemainTime();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
         assertEquals(held, countdown.getRemainTime());
-        assertEquals(null, dialogView(R.id.tv_dialogSkipWear_understand));
+        assertEquals(null, AppDriver.dialogView(R.id.tv_dialogSkipWear_understand));
         driver.step();
         pause.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(300));
-        TextView text = (TextView) dialogView(R.id.tv_dialogSkipWear_detailInfo);
+        TextView text = (TextView) AppDriver.dialogView(R.id.tv_dialogSkipWear_detailInfo);
         assertEquals(app.getString(R.string.exercise_finish_not_equipment), text.getText().toString());
-        dialogView(R.id.tv_dialogSkipWear_understand).performClick();
+        AppDriver.dialogView(R.id.tv_dialogSkipWear_understand).performClick();
         assertTrue(play.isFinishing());
         assertFalse(driver.current() instanceof CourseExerciseResultActivity);
     }

@@ -26,8 +26,13 @@ import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
 
+import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.NetworkUtils;
 import com.blankj.utilcode.util.Utils;
+import com.qualelor.psyche.PsycheListener;
+import com.qualelor.psyche.bluetooth.PsycheBluetoothManager;
+import com.qualelor.psyche.message.PsycheEvent;
+import com.qualelor.psyche.object.HardWareObject;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -49,6 +54,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
 public class AppDriver {
@@ -214,6 +220,32 @@ public class AppDriver {
             }
         }
         return null;
+    }
+
+    /**
+     * Counts the headband's report values (the library's per-second signal) that reach the app
+     * from now on while an activity of the type is on top. The library hands each value to its
+     * listeners in the order they were added, so the screen's own listener has it first.
+     */
+    public static AtomicInteger reportValues(Class<? extends Activity> onTop) {
+        AtomicInteger count = new AtomicInteger();
+        PsycheBluetoothManager.newInstance(RuntimeEnvironment.getApplication()).addPsycheListener(new PsycheListener() {
+            @Override
+            public void onBluetoothChange(PsycheEvent event) {
+                if (event.getSignal() != null && onTop.isInstance(ActivityUtils.getTopActivity())) {
+                    count.incrementAndGet();
+                }
+            }
+
+            @Override
+            public void onHareWareChange(HardWareObject hardWare) {
+            }
+
+            @Override
+            public void onWearStateChange(boolean isWear) {
+            }
+        });
+        return count;
     }
 
     /** The view with the id in a dialog that is showing, or null. */

@@ -103,7 +103,10 @@ public class PhoneEEGMonitoringActivityTest {
         return driver.waitFor(PhoneMainPageActivity.class, 10000);
     }
 
-    /** Home shortcut, then "start": the headband's values and the chart come in. */
+    /**
+     * Home shortcut, then "start": the chart and the headband's report values (the three texts,
+     * set with the report's data) come in, in real time, before a test moves the clock.
+     */
     private PhoneEEGMonitoringActivity startSession(PhoneMainPageActivity main, String maxMinutes) {
         main.findViewById(R.id.qLayout_tabHomePage_eegMonitoring).performClick();
         PhoneEEGMonitoringActivity eeg = driver.waitFor(PhoneEEGMonitoringActivity.class, 5000);

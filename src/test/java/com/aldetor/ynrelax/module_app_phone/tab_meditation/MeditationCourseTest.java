@@ -43,6 +43,7 @@ import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import cn.iwgang.countdownview.CountdownView;
 import stubs.backend.BackendServer;
@@ -144,6 +145,8 @@ public class MeditationCourseTest {
         assertTrue("audio played", driver.runUntil(() -> audioBytes >= WAV_PCM_BYTES, 30000));
         LineChart chart = play.findViewById(R.id.lc_includeChartChange_chart);
         assertTrue("values charted", driver.runUntil(() -> chart.getData() != null && chart.getData().getEntryCount() > 20, 30000));
+        AtomicInteger reported = AppDriver.reportValues(PhoneMeditationPlayMusicActivity.class);
+        assertTrue("report values", driver.runUntil(() -> reported.get() > 0, 30000)); // as on a phone, before the course ends
         assertEquals(View.VISIBLE, play.findViewById(R.id.layout_includeChartChange_chartBody).getVisibility());
         assertEquals("played once", WAV_PCM_BYTES, audioBytes);
 

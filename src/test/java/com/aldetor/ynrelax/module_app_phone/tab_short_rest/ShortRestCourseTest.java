@@ -44,6 +44,7 @@ import org.robolectric.shadows.ShadowAudioTrack;
 import java.io.File;
 import java.time.Duration;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import stubs.backend.BackendServer;
 import stubs.headband.HeadbandStandIn;
@@ -165,6 +166,8 @@ public class ShortRestCourseTest {
         assertEquals(View.VISIBLE, play.findViewById(R.id.layout_includeChartChange_chartBody).getVisibility());
         LineChart chart = play.findViewById(R.id.lc_includeChartChange_chart);
         assertTrue("values charted", driver.runUntil(() -> chart.getData().getEntryCount() > 0, 15000));
+        AtomicInteger reported = AppDriver.reportValues(PhoneShortRestPlayMusicActivity.class);
+        assertTrue("report values", driver.runUntil(() -> reported.get() > 0, 15000)); // as on a phone, before the course ends
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
         assertEquals(left - 60000, countdown.getRemainTime(), 10000);

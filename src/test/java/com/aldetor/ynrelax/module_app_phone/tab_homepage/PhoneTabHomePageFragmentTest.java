@@ -8,8 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -123,7 +125,12 @@ public class PhoneTabHomePageFragmentTest {
         assertEquals(12, stars.size());
         open();
 
-        assertEquals("张三", text(main.getWindow().getDecorView(), R.id.tv_phoneTabHomepage_userName));
+        // The name stands between the avatar and the headband status icon once Glide has loaded it.
+        TextView name = main.findViewById(R.id.tv_phoneTabHomepage_userName);
+        ImageView icon = main.findViewById(R.id.iv_phoneTabHomepage_equipmentIcon);
+        assertTrue(driver.runUntil(() -> icon.getDrawable() instanceof BitmapDrawable && !icon.isLayoutRequested(), 10000));
+        assertEquals("张三", name.getText().toString());
+        assertTrue("name width " + name.getWidth(), name.getWidth() > 0 && name.isShown());
         assertTrue(driver.runUntil(() -> recommend.getAdapter().getItemCount() == practices.size() + measures.size(), 10000));
         for (int i = 0; i < practices.size(); i++) {
             assertEquals(practices.getJSONObject(i).getString("title"), text(card(i), R.id.tv_itemMyRecommendCourse_title));

@@ -162,6 +162,15 @@ public class AppDriver {
             } else if (WeChatStandIn.PACKAGE.equals(next.getComponent().getPackageName())) {
                 WeChatStandIn.answer(next);
             } else {
+                if ((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+                    // a new task replaces the old one: the system finishes and destroys its activities
+                    for (ActivityController<? extends Activity> controller : controllers) {
+                        if (!controller.get().isDestroyed()) {
+                            controller.get().finish();
+                            controller.pause().stop().destroy();
+                        }
+                    }
+                }
                 start(next);
             }
         }

@@ -5,8 +5,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.bluetooth.BluetoothAdapter;
 import android.content.Intent;
+import android.content.res.Resources;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,6 +22,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.aldetor.ynrelax.base.weight.NoScrollViewPager;
 import com.aldetor.ynrelax.module_app_phone.R;
+import com.aldetor.ynrelax.module_app_phone.equipment_page.PhoneSelectEquipmentActivity;
+import com.aldetor.ynrelax.module_app_phone.main_page.PhoneMainPageActivity;
+import com.aldetor.ynrelax.module_app_phone.main_page.PhoneMainPageActivityTest;
 import com.aldetor.ynrelax.module_app_phone.psychological_scale.module.PsyEvalExerciseResultBean;
 import com.aldetor.ynrelax.module_app_phone.tab_userinfo.about_us.PhoneAboutUsActivity;
 import com.aldetor.ynrelax.module_app_phone.tab_userinfo.common_problem.PhoneCommonProblemActivity;
@@ -216,17 +222,42 @@ public class MineTabTest {
         assertTrue(SPUtils.getInstance("appConfig").getAll().isEmpty());
     }
 
-    /** J17: the chosen language is stored and the next request carries it in customed-language. */
+    /**
+     * J17 from the main page's Mine tab: each choice applies the language and starts the app anew
+     * from its launcher (the open screens close; none is rebuilt from saved state), and the next
+     * request carries the language in customed-language.
+     */
     @Test
-    public void languageChoiceGoesInHeader() throws Exception {
-        PhoneLanguageSettingActivity screen = open(R.id.layout_tabUserInfo_languageSelect, PhoneLanguageSettingActivity.class);
-        RecyclerView rv = list(screen, R.id.rv_languageSetting_language, 2);
-        rv.getChildAt(1).performClick();
-        assertEquals("0", SPUtils.getInstance("LanguageSetting").getString("language"));
-        rv.getChildAt(0).performClick();
-        assertEquals(0, SPUtils.getInstance("appConfig").getInt("languageSelectPos", -1));
-        assertEquals("1", SPUtils.getInstance("LanguageSetting").getString("language"));
-        // a small server of the test reads the header of a request made by the app's client
+    public void languageChoiceStartsTheAppAnewAndGoesInHeader() throws Exception {
+        String system = Resources.getSystem().getConfiguration().getLocales().get(0).toLanguageTag();
+        // Bluetooth allowed and switched on at the app's first start
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH, Manifest.permission.BLUETOOTH_ADMIN);
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        PhoneMainPageActivity main = PhoneMainPageActivityTest.openMainPage(driver);
+        int[] rows = {1, 0}; // the system language, then simplified Chinese
+        String[] stored = {"0", "1"};
+        String[] headers = {system, "zh-CN"};
+        for (int i = 0; i < 2; i++) {
+            ((ViewGroup) main.findViewById(R.id.ctl_phoneMainPage_bottomTab)).getChildAt(4).performClick();
+            main.findViewById(R.id.layout_tabUserInfo_languageSelect).performClick();
+            PhoneLanguageSettingActivity screen = driver.waitFor(PhoneLanguageSettingActivity.class, 30000);
+            list(screen, R.id.rv_languageSetting_language, 2).getChildAt(rows[i]).performClick();
+            // token check, then the headband screen: the app's own screens, the old ones closed
+            PhoneSelectEquipmentActivity select = driver.waitFor(PhoneSelectEquipmentActivity.class, 30000);
+            driver.runUntil(() -> false, 1000); // settled: nothing else is started or thrown
+            assertTrue(main.isFinishing() && screen.isFinishing());
+            assertEquals(select, driver.current());
+            assertEquals(rows[i], SPUtils.getInstance("appConfig").getInt("languageSelectPos", -1));
+            assertEquals(stored[i], SPUtils.getInstance("LanguageSetting").getString("language"));
+            assertEquals(headers[i], nextRequestLanguage());
+            select.findViewById(R.id.qBtn_phoneSelectEquipment_jump).performClick();
+            PhoneMainPageActivityTest.dialogView(driver, R.id.tv_dialogSkipWear_understand).performClick();
+            main = driver.waitFor(PhoneMainPageActivity.class, 30000);
+        }
+    }
+
+    /** The customed-language header of a request made by the app's client, read by a small server of the test. */
+    private static String nextRequestLanguage() throws Exception {
         String[] header = new String[1];
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", ex -> {
@@ -242,7 +273,7 @@ public class MineTabTest {
         } finally {
             server.stop(0);
         }
-        assertEquals("zh-CN", header[0]);
+        return header[0];
     }
 
     /** J19: common problem, my statement and about us open from Mine and close with back. */

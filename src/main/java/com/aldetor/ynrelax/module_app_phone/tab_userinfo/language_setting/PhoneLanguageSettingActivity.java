@@ -136,8 +136,8 @@ public class PhoneLanguageSettingActivity extends BaseActivity {
                     // Only the two rows whose check changed are redrawn, not the whole list.
                     mSettingAdapter.notifyItemChanged(languageCheckPosIndex);
                     mSettingAdapter.notifyItemChanged(position);
-                    // This runs last because LanguageUtils relaunches the main page activity. The
-                    // new position is already stored by then.
+                    // This runs last because LanguageUtils relaunches the app from its launcher
+                    // in a new task. The new position is already stored by then.
                     setLanguageSetting(position);
                 }
             }
@@ -148,16 +148,17 @@ public class PhoneLanguageSettingActivity extends BaseActivity {
     /**
      * Position 0 forces simplified Chinese and stores "1" under "language". Position 1 follows the
      * system locale and stores "0". The stored flag is therefore the reverse of the position. Any
-     * other position changes nothing.
+     * other position changes nothing. Each applies the language and starts the app anew from its
+     * launcher in a new task that replaces the open screens, so none is rebuilt from saved state.
      */
     private void setLanguageSetting(int position){
         switch (position){
             case 0:
-                LanguageUtils.applyLanguage(Locale.SIMPLIFIED_CHINESE);
+                LanguageUtils.applyLanguage(Locale.SIMPLIFIED_CHINESE, true);
                 SPUtils.getInstance("LanguageSetting").put("language", "1");
                 break;
             case 1:
-                LanguageUtils.applySystemLanguage();
+                LanguageUtils.applySystemLanguage(true);
                 SPUtils.getInstance("LanguageSetting").put("language", "0");
         }
     }

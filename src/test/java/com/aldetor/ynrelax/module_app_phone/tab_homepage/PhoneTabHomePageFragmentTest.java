@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
@@ -21,6 +20,7 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.aldetor.ynrelax.base.module.RelaxSubmoduleChildCourseBean;
 import com.blankj.utilcode.util.SPUtils;
+import com.bumptech.glide.request.Request;
 import com.aldetor.ynrelax.module_app_phone.R;
 import com.aldetor.ynrelax.module_app_phone.eeg_monitoring.PhoneEEGMonitoringActivity;
 import com.aldetor.ynrelax.module_app_phone.equipment_page.PhoneSelectEquipmentActivity;
@@ -39,6 +39,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -50,8 +51,9 @@ import java.time.Duration;
 import stubs.backend.BackendServer;
 import stubs.start.AppDriver;
 
-/** J6: the home page, tab 0 of the main page. */
+/** J6: the home page, tab 0 of the main page. Native graphics, as the start command: text has its real size. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PhoneTabHomePageFragmentTest {
 
     private static final String SERVER = System.getProperty("easyrelax.server");
@@ -92,7 +94,8 @@ public class PhoneTabHomePageFragmentTest {
     }
 
     private View favourite(int position) {
-        assertTrue(driver.runUntil(() -> collection.findViewHolderForAdapterPosition(position) != null, 10000));
+        assertTrue("favourite row " + position + " not laid out",
+                driver.runUntil(() -> collection.findViewHolderForAdapterPosition(position) != null, 10000));
         return collection.findViewHolderForAdapterPosition(position).itemView;
     }
 
@@ -125,10 +128,11 @@ public class PhoneTabHomePageFragmentTest {
         assertEquals(12, stars.size());
         open();
 
-        // The name stands between the avatar and the headband status icon once Glide has loaded it.
+        // The name stands between the avatar and the headband status icon once Glide has set the icon.
         TextView name = main.findViewById(R.id.tv_phoneTabHomepage_userName);
         ImageView icon = main.findViewById(R.id.iv_phoneTabHomepage_equipmentIcon);
-        assertTrue(driver.runUntil(() -> icon.getDrawable() instanceof BitmapDrawable && !icon.isLayoutRequested(), 10000));
+        assertTrue(driver.runUntil(() -> icon.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag) instanceof Request
+                && ((Request) icon.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag)).isComplete() && !icon.isLayoutRequested(), 10000));
         assertEquals("张三", name.getText().toString());
         assertTrue("name width " + name.getWidth(), name.getWidth() > 0 && name.isShown());
         assertTrue(driver.runUntil(() -> recommend.getAdapter().getItemCount() == practices.size() + measures.size(), 10000));
@@ -138,6 +142,7 @@ public class PhoneTabHomePageFragmentTest {
         for (int i = 0; i < measures.size(); i++) {
             assertEquals(measures.getJSONObject(i).getString("name"), text(card(practices.size() + i), R.id.tv_itemMyRecommendPsy_title));
         }
+        // The favourites start on the first screen; each of the ten has its row laid out without scrolling the list.
         assertTrue(driver.runUntil(() -> collection.getAdapter().getItemCount() == 10, 10000));
         for (int i = 0; i < 10; i++) {
             assertEquals(stars.getJSONObject(i).getString("title"), text(favourite(i), R.id.tv_itemMyCollectionCourse_title));

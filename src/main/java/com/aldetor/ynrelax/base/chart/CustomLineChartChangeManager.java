@@ -178,10 +178,14 @@ public class CustomLineChartChangeManager {
     }
 
     public void clearData(){
-        // Empties the last set, drops every set from the list and clears the chart's values.
-        lineDataSet.clear();
-        lineDataSets.clear();
-        lineData.clearValues();
+        // Empties every set and swaps in an empty LineData; the sets are attached again on the
+        // next addEntry.
+        for (ILineDataSet set : lineDataSets) {
+            set.clear();
+        }
+        lineData = new LineData();
+        mLineChart.setData(lineData);
+        mLineChart.invalidate();
     }
 
     public void setPaintHiddenShow(int index){

@@ -34,11 +34,11 @@ public class CourseDetailInfoBean implements Serializable {
 
     @Override
     public String toString() {
-        // Calls toString on both lists directly, so both must be set first; a null list throws
-        // NullPointerException here.
+        // Appends both lists directly; a list that was never set
+        // is shown as "null".
         return "CourseDetailInfoBean{" +
-                "breath_rhythm=" + breath_rhythm.toString() +
-                ", breath_durtions=" + breath_durtions.toString() +
+                "breath_rhythm=" + breath_rhythm +
+                ", breath_durtions=" + breath_durtions +
                 '}';
     }
 }

@@ -356,9 +356,10 @@ public class AudioController {
      * prepare
      */
     public void onPrepare(String uri) {
-        // The same URI as last time returns without re-preparing, so resuming a track goes through
-        // onStart. A null uri throws here.
-        if (uri.equals(curUri)) {
+        // The same URI as last time returns without re-preparing unless the player is idle, so
+        // resuming a track goes through onStart. A null uri throws here.
+        if (uri.equals(curUri) && simpleExoPlayer != null
+                && simpleExoPlayer.getPlaybackState() != Player.STATE_IDLE) {
             return;
         } else {
             this.curUri = uri;
@@ -411,6 +412,7 @@ public class AudioController {
     }
 
     public void release() {
+        handler.removeCallbacks(loadStatusRunable);
         if (simpleExoPlayer != null) {
             simpleExoPlayer.release();
         }

@@ -71,7 +71,8 @@ public class CancelConfirmRequestDialog {
             public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
                 // Checking for repeat count 0 reports cancel once while back is held. Returning
                 // false leaves the key unconsumed, so the dialog's own back handling still runs.
-                if (keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN
+                        && event.getRepeatCount() == 0) {
                     listener.cancelClickListener();
                 }
                 return false;

@@ -65,6 +65,7 @@ public class CustomRectangleLineView extends RelativeLayout {
         mBottomColor = typedArray.getColor(R.styleable.CustomRectangleLineView_bottom_bg_color, Color.WHITE);
         mProgressColor = typedArray.getColor(R.styleable.CustomRectangleLineView_progress_color,
                 Color.parseColor("#009966"));
+        typedArray.recycle();
 
         QMUIRoundButtonDrawable background = (QMUIRoundButtonDrawable) mLayoutProgress.getBackground();
         background.setBgData(ColorStateList.valueOf(mProgressColor));

@@ -192,13 +192,15 @@ public class LineChartChangeAnimateView {
     }
 
     /**
-     * Empties the datasets and also removes them from the list, so addEntry and setPaintHiddenShow
-     * have no sets to index afterwards.
+     * Empties the datasets but keeps them in the list, so addEntry and setPaintHiddenShow can
+     * still use them afterwards.
      */
     public void clearData() {
         lineDataSet.clear();
-        lineDataSets.clear();
-        lineData.clearValues();
+        for (ILineDataSet set : lineDataSets) {
+            set.clear();
+        }
+        lineData.notifyDataChanged();
     }
 
     /**

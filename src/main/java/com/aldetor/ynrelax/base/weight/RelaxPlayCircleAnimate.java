@@ -51,6 +51,9 @@ public class RelaxPlayCircleAnimate {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
+                if (!mAnimateIsRunning) {
+                    return;
+                }
                 mPlayStage++;
                 if (mPlayStage < mListAnimate.size()) {
                     startAnimate();
@@ -89,8 +92,9 @@ public class RelaxPlayCircleAnimate {
      */
     public void stopAnimate() {
         if (mAnimRelax != null) {
-            mPlayStage = 0;
+            mAnimateIsRunning = false;
             mAnimRelax.cancel();
+            mPlayStage = 0;
         }
     }
 

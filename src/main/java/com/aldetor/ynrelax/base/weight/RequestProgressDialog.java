@@ -33,6 +33,9 @@ public class RequestProgressDialog {
      * @param listener   ——按返回键时通知外部执行取消
      */
     public void show(Context context, final RequestDialogCancelImp listener) {
+        if (materialDialog != null && materialDialog.isShowing()) {
+            materialDialog.dismiss();
+        }
         materialDialog = new MaterialDialog.Builder(context)
                 .customView(R.layout.http_request_dialog, false)
                 .canceledOnTouchOutside(false)

@@ -144,18 +144,27 @@ public class PhoneMainActivity extends BaseActivity implements LoginView,
             }
 
 
+        } else {
+            ToastUtils.showShort(loginInfo.getMsg());
         }
     }
 
     @Override
     public void loginError() {
-
+        ToastUtils.showShort("登录失败");
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-
+        for (Disposable disposable : mListDisposable) {
+            if (!disposable.isDisposed()) {
+                disposable.dispose();
+            }
+        }
+        if (mPhoneMainActivity == this) {
+            mPhoneMainActivity = null;
+        }
     }
 
 
@@ -247,7 +256,8 @@ public class PhoneMainActivity extends BaseActivity implements LoginView,
 
                     @Override
                     public void failed(IOException e) {
-
+                        hideLoadingDialog();
+                        ToastUtils.showShort(getResources().getString(R.string.toast_no_network));
                     }
                 });
     }
@@ -258,7 +268,7 @@ public class PhoneMainActivity extends BaseActivity implements LoginView,
                 .callback(new PermissionUtils.FullCallback() {
                     @Override
                     public void onGranted(List<String> permissionsGranted) {
-                        if (!mBluetoothAdapter.isEnabled()) {
+                        if (mBluetoothAdapter != null && !mBluetoothAdapter.isEnabled()) {
                             Intent enableBtIntent = new Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE);
                             startActivityForResult(enableBtIntent, REQUEST_ENABLE_BT);
                         }

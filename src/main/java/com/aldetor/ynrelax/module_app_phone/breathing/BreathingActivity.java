@@ -39,8 +39,8 @@ public class BreathingActivity extends BaseActivity implements BreathingView, Re
     TextView mTvCircleTips;
 
     /**
-     * Holds request subscriptions so cancelling the loading dialog can dispose them; only the
-     * child-course request is added here.
+     * Holds both request subscriptions so cancelling the loading dialog or leaving the screen
+     * disposes them.
      */
     private List<Disposable> mListDisposable = new ArrayList<>();
     private BreathingPresenter mBreathingPresenter;
@@ -58,7 +58,7 @@ public class BreathingActivity extends BaseActivity implements BreathingView, Re
         mBreathingPresenter = new BreathingPresenter(this, this);
         // Starts the two-step load: the child-course request is only issued from
         // getSubModuleSuccess.
-        mBreathingPresenter.getSubmoduleHttpRequest();
+        mListDisposable.add(mBreathingPresenter.getSubmoduleHttpRequest());
 
         mLayoutAnimate.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -139,5 +139,15 @@ public class BreathingActivity extends BaseActivity implements BreathingView, Re
             }
         }
         RequestProgressDialog.getInstance().dismiss();
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (Disposable disposable : mListDisposable) {
+            if (!disposable.isDisposed()) {
+                disposable.dispose();
+            }
+        }
+        super.onDestroy();
     }
 }

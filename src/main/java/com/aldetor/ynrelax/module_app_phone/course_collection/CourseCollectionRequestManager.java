@@ -108,13 +108,13 @@ public class CourseCollectionRequestManager {
                             // As with collecting, the listener gets the raw response text.
                             iCourseCollectionRequest.cancelCourseCollectionSuccess(result);
                         }else {
-                            iCourseCollectionRequest.courseCollectionError();
+                            iCourseCollectionRequest.cancelCourseCollectionError();
                         }
                     }
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-                        iCourseCollectionRequest.courseCollectionError();
+                        iCourseCollectionRequest.cancelCourseCollectionError();
                     }
                 });
 

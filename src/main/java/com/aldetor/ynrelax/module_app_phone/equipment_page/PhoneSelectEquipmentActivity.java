@@ -119,8 +119,8 @@ public class PhoneSelectEquipmentActivity extends BaseActivity implements Blueto
     private void initRefreshLayout() {
         mRefreshLayout.setRefreshHeader(new ClassicsHeader(this));
         mRefreshLayout.setRefreshFooter(new ClassicsFooter(this));
-        // Only a pull-down is supported. It clears the list and shows the loading dialog but does
-        // not call startScan itself.
+        // Only a pull-down is supported. It clears the list, shows the loading dialog and starts
+        // a new scan.
         mRefreshLayout.setEnableLoadMore(false);
         mRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
@@ -280,6 +280,7 @@ public class PhoneSelectEquipmentActivity extends BaseActivity implements Blueto
         if (mLayoutNotFound.getVisibility() == View.VISIBLE) {
             mLayoutNotFound.setVisibility(View.GONE);
         }
+        PsycheBluetoothManager.newInstance(this).startScan(this);
     }
 
     private void refreshList() {

@@ -257,7 +257,8 @@ public class PhoneLoginWXActivity extends BaseActivity implements LoginView {
 
                     @Override
                     public void failed(IOException e) {
-
+                        hideLoadingDialog();
+                        ToastUtils.showShort(getResources().getString(R.string.toast_no_network));
                     }
                 });
     }
@@ -276,7 +277,7 @@ public class PhoneLoginWXActivity extends BaseActivity implements LoginView {
                     @Override
                     public void onGranted(List<String> permissionsGranted) {
                         // 蓝牙未开启时请求开启，否则直接打开微信
-                        if (!mBluetoothAdapter.isEnabled()) {
+                        if (mBluetoothAdapter != null && !mBluetoothAdapter.isEnabled()) {
                             Intent enableBtIntent = new Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE);
                             startActivityForResult(enableBtIntent, REQUEST_ENABLE_BT);
                         } else {
@@ -322,6 +323,14 @@ public class PhoneLoginWXActivity extends BaseActivity implements LoginView {
     @Override
     public void loginError() {
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mPhoneLoginWXActivity == this) {
+            mPhoneLoginWXActivity = null;
+        }
+        super.onDestroy();
     }
 
 

@@ -54,8 +54,8 @@ public class PhoneMainPageActivity extends BaseActivity implements PhoneMainPage
     CommonTabLayout mBottomTabLayout;
 
     /**
-     * Points to the most recently created instance; it is set in onCreate and not cleared in this
-     * class.
+     * Points to the most recently created instance; it is set in onCreate and cleared in onDestroy
+     * if it still points to this instance.
      */
     public static PhoneMainPageActivity mPhoneMainPageActivity;
     /**
@@ -118,6 +118,15 @@ public class PhoneMainPageActivity extends BaseActivity implements PhoneMainPage
             e.printStackTrace();
         }
         NetworkUtils.registerNetworkStatusChangedListener(this);
+    }
+
+    @Override
+    public void onDestroy() {
+        NetworkUtils.unregisterNetworkStatusChangedListener(this);
+        if (mPhoneMainPageActivity == this) {
+            mPhoneMainPageActivity = null;
+        }
+        super.onDestroy();
     }
 
     private void initBottomTab() {

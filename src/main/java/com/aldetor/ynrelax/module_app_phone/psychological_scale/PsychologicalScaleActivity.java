@@ -148,6 +148,9 @@ public class PsychologicalScaleActivity extends BaseActivity implements Psycholo
         }
         HttpBaseBean<List<PsyEvalItemInfoBean>> listScale = JSON.parseObject(responseJson, new TypeReference<HttpBaseBean<List<PsyEvalItemInfoBean>>>() {
         });
+        if (listScale.getCode() != 1) {
+            return;
+        }
         mListScale.clear();
         // This throws if the response has no data, because addAll does not accept null.
         mListScale.addAll(listScale.getData());
@@ -162,6 +165,16 @@ public class PsychologicalScaleActivity extends BaseActivity implements Psycholo
 
     @Override
     public void getPsychologicalListError() {
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (Disposable disposable : mListDisposable) {
+            if (!disposable.isDisposed()) {
+                disposable.dispose();
+            }
+        }
+        super.onDestroy();
     }
 
 }

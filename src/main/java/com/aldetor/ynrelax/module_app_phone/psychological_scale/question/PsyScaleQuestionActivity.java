@@ -3,6 +3,7 @@ package com.aldetor.ynrelax.module_app_phone.psychological_scale.question;
 import android.content.DialogInterface;
 import android.graphics.Color;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ImageView;
@@ -170,7 +171,14 @@ public class PsyScaleQuestionActivity extends BaseActivity implements PsyScaleQu
             if (!isRequestSuccess) {
                 // Runs only on the last item. The flag keeps repeated taps from sending a second
                 // request.
-                mListUpdateDate.add(updateBean);
+                if (!isAnswered) {
+                    // A retry after a failed submit replaces the answer kept for the last question.
+                    int last = mListUpdateDate.size() - 1;
+                    if (last >= 0 && TextUtils.equals(mListUpdateDate.get(last).getQuestion_id(), updateBean.getQuestion_id())) {
+                        mListUpdateDate.remove(last);
+                    }
+                    mListUpdateDate.add(updateBean);
+                }
                 updatePsyScaleRequest();
             }
         }

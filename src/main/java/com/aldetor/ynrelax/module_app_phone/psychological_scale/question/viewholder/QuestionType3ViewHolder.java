@@ -28,6 +28,8 @@ import com.aldetor.ynrelax.module_app_phone.psychological_scale.question.module.
 import com.aldetor.ynrelax.module_app_phone.psychological_scale.question.module.QuestionListBean;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 
+import java.math.BigInteger;
+
 /**
  * Fill-in question answered with a number typed in a dialog. The number is checked against the
  * question's range.
@@ -151,9 +153,9 @@ public class QuestionType3ViewHolder extends BaseViewHolder {
                     int minValue = Integer.parseInt(rangeValue.substring(0, rangeValue.indexOf(",")));
                     int maxValue = Integer.parseInt(rangeValue.substring(rangeValue.indexOf(",") + 1));
                     // Both bounds are inclusive, so a value equal to min or max is accepted.
-                    if (Integer.parseInt(type3InputValue) < minValue) {
+                    if (new BigInteger(type3InputValue).compareTo(BigInteger.valueOf(minValue)) < 0) {
                         ToastUtils.showShort(String.format(mContext.getResources().getString(R.string.toast_input_min_value), String.valueOf(minValue)));
-                    } else if (Integer.parseInt(type3InputValue) > maxValue) {
+                    } else if (new BigInteger(type3InputValue).compareTo(BigInteger.valueOf(maxValue)) > 0) {
                         ToastUtils.showShort(String.format(mContext.getResources().getString(R.string.toast_input_max_value), String.valueOf(maxValue)));
                     } else {
                         // 上传结果

@@ -75,9 +75,9 @@ public class PsyLibGenerateResultReportManager {
         reportParam.meditation_avg(meditationAvg);
         reportParam.focus_avg(focusAvg);
         reportParam.pressure_avg(pressureAvg);
-        reportParam.meditation_info(createMeditation(mReportData.getmListMediationTotal(), duration));//冥想
-        reportParam.focus_info(createForceInfo(mReportData.getmListAttentionTotal(), duration));//专注
-        reportParam.pressure_info(createPressure(mReportData.getmListPressureTotal(), duration));//压力
+        reportParam.meditation_info(createMeditation(mReportData != null ? mReportData.getmListMediationTotal() : new ArrayList<Integer>(), duration));//冥想
+        reportParam.focus_info(createForceInfo(mReportData != null ? mReportData.getmListAttentionTotal() : new ArrayList<Integer>(), duration));//专注
+        reportParam.pressure_info(createPressure(mReportData != null ? mReportData.getmListPressureTotal() : new ArrayList<Integer>(), duration));//压力
         String json = JSON.toJSONString(reportParam);
 
         RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), json);

@@ -119,6 +119,7 @@ public class PhoneTabBreathFragment extends BaseFragment implements PhoneTabBrea
             Disposable submoduleHttpRequest = mTabBreathPresent.getSubmoduleHttpRequest();
             // Requests are collected so they can be cancelled together.
             mListDisposable.add(submoduleHttpRequest);
+            isFirstLoad = false;
         }
     }
 
@@ -151,6 +152,17 @@ public class PhoneTabBreathFragment extends BaseFragment implements PhoneTabBrea
         }
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        for (Disposable disposable : mListDisposable) {
+            if (null != disposable && !disposable.isDisposed()) {
+                disposable.dispose();
+            }
+        }
+        mListDisposable.clear();
+    }
+
     /**
      * 获取子模块的网络请求的成功回调
      * */
@@ -161,9 +173,9 @@ public class PhoneTabBreathFragment extends BaseFragment implements PhoneTabBrea
                 = JSON.parseObject(data, new TypeReference<HttpBaseBean<List<RelaxSubmoduleCourseBean>>>() {});
         // The clear runs on the old list, and the next line replaces it with the freshly parsed
         // one.
-        mListSubmoduleCourse.clear();
-        mListSubmoduleCourse = httpBaseBean.getData();
         if(httpBaseBean.getCode() == 1){
+            mListSubmoduleCourse.clear();
+            mListSubmoduleCourse = httpBaseBean.getData();
             //更新子模块名称在Title的RecyclerView中
             mTabBreathPresent.updateCourseTitleRecyclerView(mListSubmoduleCourse);
             // Selection is reset to the first title, so the course request below is for index 0.
@@ -181,7 +193,8 @@ public class PhoneTabBreathFragment extends BaseFragment implements PhoneTabBrea
      * */
     @Override
     public void getSubModuleError() {
-
+        mTabBreathPresent.finishRefreshLayout(mRefreshLayout);
+        ToastUtils.showShort(mContext.getResources().getString(R.string.load_faile));
     }
 
     /**

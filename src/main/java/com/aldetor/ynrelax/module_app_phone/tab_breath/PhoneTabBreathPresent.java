@@ -206,6 +206,9 @@ public class PhoneTabBreathPresent {
         // The lookup uses the same view id as the adapter's holder, so both style the same
         // TextView.
         TextView textView = (TextView) mCourseTitleAdapter.getViewByPosition(recyclerView, currentPosition, R.id.tv_phoneItemBreathCourse_title);
+        if (textView == null) {
+            return;
+        }
         textView.setTextColor(Color.parseColor("#999999"));
         textView.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
     }

@@ -233,6 +233,14 @@ public class PhoneBreathPlayMusicActivity extends BaseActivity implements PhoneB
         finish();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (phoneBreathPlayMusicActivity == this) {
+            phoneBreathPlayMusicActivity = null;
+        }
+        super.onDestroy();
+    }
+
     /**
      * 结束课程练习
      */
@@ -244,12 +252,14 @@ public class PhoneBreathPlayMusicActivity extends BaseActivity implements PhoneB
     @Override
     public void courseCollectionSuccess(String response) {
         // The state changes only on a successful response. It is then pushed to the prepare
-        // screen's static instance without a null check, so that instance must be set.
+        // screen's static instance while that screen is open.
         isCollectCourse = true;
         ToastUtils.showShort(getResources().getString(R.string.collect_success));
         GlideApp.with(this).load(R.drawable.icon_star_white).into(mIvCollection);
         // 设置课程详细中结果
-        PhoneBreathPlayPreparePrepareActivity.phoneBreathPlayPreparePrepareActivity.setCourseCollection(isCollectCourse);
+        if (PhoneBreathPlayPreparePrepareActivity.phoneBreathPlayPreparePrepareActivity != null) {
+            PhoneBreathPlayPreparePrepareActivity.phoneBreathPlayPreparePrepareActivity.setCourseCollection(isCollectCourse);
+        }
     }
 
     @Override
@@ -259,13 +269,15 @@ public class PhoneBreathPlayMusicActivity extends BaseActivity implements PhoneB
 
     @Override
     public void cancelCourseCollectionSuccess(String response) {
-        // Mirrors courseCollectionSuccess: the state changes only on success, and the prepare
-        // screen's instance must be set.
+        // Mirrors courseCollectionSuccess: the state changes only on success, and is pushed to
+        // the prepare screen while it is open.
         isCollectCourse = false;
         ToastUtils.showShort(getResources().getString(R.string.cancel_collect_success));
         GlideApp.with(this).load(R.drawable.icon_star_blank).into(mIvCollection);
         // 设置课程详细中结果
-        PhoneBreathPlayPreparePrepareActivity.phoneBreathPlayPreparePrepareActivity.setCourseCollection(isCollectCourse);
+        if (PhoneBreathPlayPreparePrepareActivity.phoneBreathPlayPreparePrepareActivity != null) {
+            PhoneBreathPlayPreparePrepareActivity.phoneBreathPlayPreparePrepareActivity.setCourseCollection(isCollectCourse);
+        }
     }
 
     @Override

@@ -167,6 +167,8 @@ public class PhoneBreathPlayMusicPresenter implements PlayMusicNotificationManag
 
                                     @Override
                                     public void onError() {
+                                        ToastUtils.showShort(mContext.getResources().getString(R.string.report_error));
+                                        mActivity.finish();
 
                                     }
                                 });
@@ -292,6 +294,9 @@ public class PhoneBreathPlayMusicPresenter implements PlayMusicNotificationManag
                 // never started, setRelaxAnimateCancel throws into the outer catch, and the
                 // notification, audio and view cleanup after it is skipped.
                 if (isPauseDialog) {
+                    if (mCountDownTimer != null) {
+                        mCountDownTimer.cancel();
+                    }
                     setRelaxAnimateCancel();
                     mPlayMusicNotificationManager.clearPlayMusicNotification();
                     mMusicPlayManager.releaseMusicRes();
@@ -308,6 +313,25 @@ public class PhoneBreathPlayMusicPresenter implements PlayMusicNotificationManag
         if (mEquipmentStartChangeManager != null) {
             mEquipmentStartChangeManager.showChartLayout();
         }
+    }
+
+    /**
+     * Leaves the course from one of the dialogs below: the dialog has already paused the music,
+     * so only the timer, animation, notification and player are released before the screen closes.
+     */
+    private void exitCourseFromDialog() {
+        if (mCountDownTimer != null) {
+            mCountDownTimer.cancel();
+        }
+        try {
+            setRelaxAnimateCancel();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        mPlayMusicNotificationManager.clearPlayMusicNotification();
+        mMusicPlayManager.releaseMusicRes();
+        mPhoneBreathPlayMusicView.exitCoursePlay();
+        mActivity.finish();
     }
 
     /**
@@ -330,8 +354,7 @@ public class PhoneBreathPlayMusicPresenter implements PlayMusicNotificationManag
                 dialog.buildDeviceNotWornDialog(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        setPauseMusic(true);
-                        mActivity.finish();
+                        exitCourseFromDialog();
                     }
                 });
                 break;
@@ -340,8 +363,7 @@ public class PhoneBreathPlayMusicPresenter implements PlayMusicNotificationManag
                 dialog.buildKnownTipsDialog("", mContext.getResources().getString(R.string.course_exercise_no_net), mContext.getResources().getString(R.string.confirm), new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        setPauseMusic(true);
-                        mActivity.finish();
+                        exitCourseFromDialog();
                     }
                 });
 
@@ -350,8 +372,7 @@ public class PhoneBreathPlayMusicPresenter implements PlayMusicNotificationManag
                 dialog.buildKnownTipsDialog("", mContext.getResources().getString(R.string.course_connect_pause_tips), mContext.getResources().getString(R.string.confirm), new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        setPauseMusic(true);
-                        mActivity.finish();
+                        exitCourseFromDialog();
                     }
                 });
                 break;
@@ -360,19 +381,13 @@ public class PhoneBreathPlayMusicPresenter implements PlayMusicNotificationManag
             @Override
             public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
+                    if (event.getAction() != KeyEvent.ACTION_UP) {
+                        return true;
+                    }
                     if (first[0]) {
                         first[0] = false;
                     } else {
-                        setPauseMusic(true);
-                        try {
-                            setRelaxAnimateCancel();
-                            mPlayMusicNotificationManager.clearPlayMusicNotification();
-                            mMusicPlayManager.releaseMusicRes();
-                            mPhoneBreathPlayMusicView.exitCoursePlay();
-                        } catch (Exception e) {
-                            e.printStackTrace();
-                        }
-                        mActivity.finish();
+                        exitCourseFromDialog();
                     }
                     return true;
                 } else {

@@ -127,6 +127,14 @@ public class PhoneBreathPlayPreparePrepareActivity extends BaseActivity implemen
 
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (phoneBreathPlayPreparePrepareActivity == this) {
+            phoneBreathPlayPreparePrepareActivity = null;
+        }
+    }
+
     private void initBackImageRes() {
         GlideApp.with(this)
                 .load(mChildCourseBean.getThumbnail_url())

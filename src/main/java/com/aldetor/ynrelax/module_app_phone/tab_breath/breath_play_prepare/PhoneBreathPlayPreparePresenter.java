@@ -308,6 +308,12 @@ public class PhoneBreathPlayPreparePresenter {
                 ToastUtils.showShort(mContext.getResources().getString(R.string.download_complete));
 
             }
+
+            @Override
+            public void onError(Throwable e) {
+                mPhoneBreathPlayPrepareView.hideLoadingDialog();
+                ToastUtils.showShort("下载失败");
+            }
         });
     }
 

@@ -136,7 +136,7 @@ public class PhoneTabHomePageFragment extends BaseFragment implements PhoneTabHo
             mListDisposable.add(disposableRecommend);
 
             // Results arrive in getMyCollectionSuccess or getCollectionError.
-            mHomePagePresenter.getMyCollectionList();
+            mListDisposable.add(mHomePagePresenter.getMyCollectionList());
 
             // 【设备连接】初始化
             mHeadHoopStatusManager = new PsyLibHeadHoopStatusManager(mContext, getActivity(), mIvEquipmentIcon);
@@ -216,6 +216,20 @@ public class PhoneTabHomePageFragment extends BaseFragment implements PhoneTabHo
         if (mView != null && mView.getParent() != null) {
             ((ViewGroup) mView.getParent()).removeView(mView);
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        for (Disposable disposable : mListDisposable) {
+            if (disposable != null && !disposable.isDisposed()) {
+                disposable.dispose();
+            }
+        }
+        mListDisposable.clear();
+        if (mPhoneTabHomePageFragment == this) {
+            mPhoneTabHomePageFragment = null;
+        }
+        super.onDestroy();
     }
 
     /**
@@ -474,7 +488,7 @@ public class PhoneTabHomePageFragment extends BaseFragment implements PhoneTabHo
             @SuppressLint("MissingPermission")
             @Override
             public void onGranted(List<String> permissionsGranted) {
-                if (!mBluetoothAdapter.isEnabled()) {
+                if (mBluetoothAdapter != null && !mBluetoothAdapter.isEnabled()) {
                     // This literal is the value of BluetoothAdapter.ACTION_REQUEST_ENABLE. The
                     // user's answer comes back to onActivityResult with REQUEST_ENABLE_BT.
                     Intent enableBtIntent = new Intent("android.bluetooth.adapter.action.REQUEST_ENABLE");

@@ -97,6 +97,7 @@ public class PhoneTabMeditationFragment extends BaseFragment implements PhoneTab
              * */
             Disposable disposable = mMeditationPresenter.getSubmoduleHttpRequest();
             mListDisposable.add(disposable);
+            isFirstLoad = false;
         }
     }
 
@@ -111,6 +112,17 @@ public class PhoneTabMeditationFragment extends BaseFragment implements PhoneTab
     }
 
     @Override
+    public void onDestroy() {
+        for (Disposable disposable : mListDisposable) {
+            if (disposable != null && !disposable.isDisposed()) {
+                disposable.dispose();
+            }
+        }
+        mListDisposable.clear();
+        super.onDestroy();
+    }
+
+    @Override
     public void getSubModuleSuccess(String httpResult) {
         // The refresh animation is ended before parsing, so it stops even if parsing throws or the
         // code is not 1.
@@ -119,17 +131,18 @@ public class PhoneTabMeditationFragment extends BaseFragment implements PhoneTab
         // RelaxSubmoduleCourseBean items rather than plain JSON objects.
         HttpBaseBean<List<RelaxSubmoduleCourseBean>> httpBaseBean = JSON.parseObject(httpResult, new TypeReference<HttpBaseBean<List<RelaxSubmoduleCourseBean>>>() {
         });
-        mListSubmoduleCourse.clear();
-        mListSubmoduleCourse = httpBaseBean.getData();
-        // Only code 1 reaches the adapter; any other code leaves the displayed list unchanged.
+        // Only code 1 replaces the list and reaches the adapter; any other code leaves the
+        // displayed list unchanged.
         if (httpBaseBean.getCode() == 1) {
+            mListSubmoduleCourse.clear();
+            mListSubmoduleCourse = httpBaseBean.getData();
             mMeditationPresenter.updateCourseTitleRecyclerView(mListSubmoduleCourse);
         }
     }
 
     @Override
     public void getSubModuleError() {
-
+        mMeditationPresenter.finishRefreshLayout(mRefreshLayout);
     }
 
     @Override
@@ -155,12 +168,12 @@ public class PhoneTabMeditationFragment extends BaseFragment implements PhoneTab
     }
 
     /**
-     * Pull-to-refresh entry point. The result arrives through getSubModuleSuccess, which ends the
-     * refresh animation.
+     * Pull-to-refresh entry point. The result arrives through getSubModuleSuccess or
+     * getSubModuleError, both of which end the refresh animation.
      */
     @Override
     public void layoutRefreshData() {
         /*重新获取大课程列表数据*/
-        mMeditationPresenter.getSubmoduleHttpRequest();
+        mListDisposable.add(mMeditationPresenter.getSubmoduleHttpRequest());
     }
 }

@@ -107,6 +107,16 @@ public class MeditationDetailActivity extends BaseActivity implements Meditation
     }
 
     @Override
+    protected void onDestroy() {
+        for (Disposable disposable : mListDisposable) {
+            if (!disposable.isDisposed()) {
+                disposable.dispose();
+            }
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void showLoadingDialog() {
         // Posts to the main thread so the presenter may call this from any thread.
         runOnUiThread(new Runnable() {
@@ -139,7 +149,8 @@ public class MeditationDetailActivity extends BaseActivity implements Meditation
                 JSON.parseObject(result, new TypeReference<HttpBaseBean<List<RelaxSubmoduleChildCourseBean>>>() {
                 });
         mListSubmoduleCourse.clear();
-        mListSubmoduleCourse = httpResultBean.getData();
+        List<RelaxSubmoduleChildCourseBean> data = httpResultBean.getData();
+        mListSubmoduleCourse = data != null ? data : new ArrayList<RelaxSubmoduleChildCourseBean>();
 
         if (httpResultBean.getCode() == 1) {
             // 更新列表内容
@@ -150,6 +161,7 @@ public class MeditationDetailActivity extends BaseActivity implements Meditation
 
     @Override
     public void getSubmoduleChildError() {
+        mMeditationDetailPresenter.finishRefreshLayout(mRefreshLayout);
     }
 
     /**
@@ -169,7 +181,7 @@ public class MeditationDetailActivity extends BaseActivity implements Meditation
      */
     @Override
     public void layoutRefreshData() {
-        mMeditationDetailPresenter.getSubmoduleChildHttpRequest();
+        mListDisposable.add(mMeditationDetailPresenter.getSubmoduleChildHttpRequest());
     }
 
     /**

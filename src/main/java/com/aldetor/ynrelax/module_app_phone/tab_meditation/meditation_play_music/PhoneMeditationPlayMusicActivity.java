@@ -37,8 +37,8 @@ import com.aldetor.ynrelax.module_app_phone.tab_meditation.meditation_play_prepa
 * */
 public class PhoneMeditationPlayMusicActivity extends BaseActivity implements PhoneMeditationPlayMusicView, ICourseCollectionRequest {
     /**
-     * Holds the most recently created instance. It is assigned in onCreate and never cleared in
-     * this class.
+     * Holds the most recently created instance. It is assigned in onCreate and cleared in
+     * onDestroy if it still refers to this instance.
      */
     public static PhoneMeditationPlayMusicActivity meditationPlayMusicActivity;
     @BindView(R.id.view_phoneStatusBar_bar)
@@ -206,6 +206,14 @@ public class PhoneMeditationPlayMusicActivity extends BaseActivity implements Ph
     }
 
     @Override
+    protected void onDestroy() {
+        if (meditationPlayMusicActivity == this) {
+            meditationPlayMusicActivity = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void showLoadingDialog() {
 
     }
@@ -241,7 +249,9 @@ public class PhoneMeditationPlayMusicActivity extends BaseActivity implements Ph
         GlideApp.with(this).load(R.drawable.icon_star_white).into(mIvCollection);
 
         // 同步收藏状态到准备界面
-        PhoneMeditationPlayPreparePrepareActivity.phoneMeditationPlayPreparePrepareActivity.setCourseCollection(isCollectCourse);
+        if (PhoneMeditationPlayPreparePrepareActivity.phoneMeditationPlayPreparePrepareActivity != null) {
+            PhoneMeditationPlayPreparePrepareActivity.phoneMeditationPlayPreparePrepareActivity.setCourseCollection(isCollectCourse);
+        }
     }
     @Override
     public void courseCollectionError() {
@@ -258,7 +268,9 @@ public class PhoneMeditationPlayMusicActivity extends BaseActivity implements Ph
         GlideApp.with(this).load(R.drawable.icon_star_blank).into(mIvCollection);
 
         // 同步收藏状态到准备界面
-        PhoneMeditationPlayPreparePrepareActivity.phoneMeditationPlayPreparePrepareActivity.setCourseCollection(isCollectCourse);
+        if (PhoneMeditationPlayPreparePrepareActivity.phoneMeditationPlayPreparePrepareActivity != null) {
+            PhoneMeditationPlayPreparePrepareActivity.phoneMeditationPlayPreparePrepareActivity.setCourseCollection(isCollectCourse);
+        }
     }
     @Override
     public void cancelCourseCollectionError() {

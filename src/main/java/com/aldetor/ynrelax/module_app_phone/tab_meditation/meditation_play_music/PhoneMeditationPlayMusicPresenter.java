@@ -56,6 +56,7 @@ public class PhoneMeditationPlayMusicPresenter implements PlayMusicNotificationM
     private CustomMaterialDialog mCustomMaterialDialog;
     private String playMusicUrl = "";
     private int mCountdownTime = 0;
+    private long mTotalCountdownTime = 0;
 
     /**
      * initChangeChart runs last because it reads mActivity, mContext and courseInfo. A non-numeric
@@ -87,6 +88,7 @@ public class PhoneMeditationPlayMusicPresenter implements PlayMusicNotificationM
             return;
         }
         long mFinaltime = mTime * 1000;
+        mTotalCountdownTime = mFinaltime;
         mCountdownView.start(mFinaltime);
         mCircleProgress.setMax((int) mFinaltime);
         mCircleProgress.setStatus(CustomCircleProgress.Status.Starting);
@@ -128,7 +130,8 @@ public class PhoneMeditationPlayMusicPresenter implements PlayMusicNotificationM
 
                                     @Override
                                     public void onError() {
-
+                                        ToastUtils.showShort(mContext.getResources().getString(R.string.report_error));
+                                        mActivity.finish();
                                     }
                                 });
                     } catch (Exception e) {
@@ -178,8 +181,20 @@ public class PhoneMeditationPlayMusicPresenter implements PlayMusicNotificationM
     //继续课程时需要将暂停的计时器重新开始
     private void restartCountDownAnimate() {
         mCountdownView.restart();
-        // CountDownTimer.start() runs the full duration given at construction again, while
-        // mCountdownTime keeps its value.
+        // A new timer runs only the time left, while mCountdownTime keeps its value.
+        final CountDownTimer mPausedTimer = mCountDownTimer;
+        mPausedTimer.cancel();
+        mCountDownTimer = new CountDownTimer(mTotalCountdownTime - mCountdownTime, 1000) {
+            @Override
+            public void onTick(long millisUntilFinished) {
+                mPausedTimer.onTick(millisUntilFinished);
+            }
+
+            @Override
+            public void onFinish() {
+                mPausedTimer.onFinish();
+            }
+        };
         mCountDownTimer.start();
     }
 
@@ -202,8 +217,8 @@ public class PhoneMeditationPlayMusicPresenter implements PlayMusicNotificationM
     //通知栏播放音乐
     @Override
     public void musicIsPlay() {
-        // Only the dialog created in the constructor is dismissed. The dialogs from onFinish and
-        // finishCourseExercise are locals.
+        // The field holds the last dialog shown by finishCourseExercise, which is dismissed here.
+        // The dialog from onFinish is a local.
         if (mCustomMaterialDialog.getMaterialDialog() != null) {
             mCustomMaterialDialog.getMaterialDialog().dismiss();
         }
@@ -292,7 +307,7 @@ public class PhoneMeditationPlayMusicPresenter implements PlayMusicNotificationM
         final boolean[] first = {true};
         mEquipmentStartChangeManager.stopPlayMusic();
         mMusicPlayManager.onMusicPause();
-        CustomMaterialDialog mCustomMaterialDialog = new CustomMaterialDialog(mContext);
+        mCustomMaterialDialog = new CustomMaterialDialog(mContext);
         mCustomMaterialDialog.setCanceledOnTouchOutside(false);
         switch (dataType) {
             case 0:
@@ -300,7 +315,9 @@ public class PhoneMeditationPlayMusicPresenter implements PlayMusicNotificationM
                 mCustomMaterialDialog.buildDeviceNotWornDialog(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        setPauseMusic(true);
+                        mPlayMusicNotificationManager.clearPlayMusicNotification();
+                        mMusicPlayManager.releaseMusicRes();
+                        mPhoneMeditationPlayMusicView.exitCoursePlay();
                         mActivity.finish();
                     }
                 });
@@ -312,7 +329,9 @@ public class PhoneMeditationPlayMusicPresenter implements PlayMusicNotificationM
                         mContext.getResources().getString(R.string.confirm), new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                setPauseMusic(true);
+                                mPlayMusicNotificationManager.clearPlayMusicNotification();
+                                mMusicPlayManager.releaseMusicRes();
+                                mPhoneMeditationPlayMusicView.exitCoursePlay();
                                 mActivity.finish();
                             }
                         });
@@ -324,7 +343,9 @@ public class PhoneMeditationPlayMusicPresenter implements PlayMusicNotificationM
                         mContext.getResources().getString(R.string.confirm), new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                setPauseMusic(true);
+                                mPlayMusicNotificationManager.clearPlayMusicNotification();
+                                mMusicPlayManager.releaseMusicRes();
+                                mPhoneMeditationPlayMusicView.exitCoursePlay();
                                 mActivity.finish();
                             }
                         });
@@ -338,14 +359,16 @@ public class PhoneMeditationPlayMusicPresenter implements PlayMusicNotificationM
             public boolean onKey(DialogInterface dialogbox, int keyCode, KeyEvent event) {
 
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
+                    if (event.getAction() != KeyEvent.ACTION_UP) {
+                        return true;
+                    }
                     //第一次返回键事件被忽略
                     if (first[0]) {
                         first[0] = false;
                     } else {
 
-                        // setPauseMusic skips the cleanup below while the headset is connected, so
-                        // it is repeated here.
-                        setPauseMusic(true);
+                        // The dialog has already paused the music and the timer; only the
+                        // notification and the player are released here.
                         mPlayMusicNotificationManager.clearPlayMusicNotification();
                         mMusicPlayManager.releaseMusicRes();
                         mPhoneMeditationPlayMusicView.exitCoursePlay();

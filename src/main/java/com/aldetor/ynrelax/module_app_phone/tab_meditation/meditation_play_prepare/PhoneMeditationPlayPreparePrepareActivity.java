@@ -59,8 +59,8 @@ public class PhoneMeditationPlayPreparePrepareActivity extends BaseActivity impl
     private boolean isCollectCourse = false;
     private CourseCollectionRequestManager mCourseCollectionRequestManager;
     /**
-     * Points at the most recently created instance. Each onCreate overwrites it, so that other
-     * code can reach the current screen's collection state.
+     * Points at the most recently created instance until it is destroyed. Each onCreate overwrites
+     * it, so that other code can reach the current screen's collection state.
      */
     public static PhoneMeditationPlayPreparePrepareActivity phoneMeditationPlayPreparePrepareActivity;
 
@@ -168,6 +168,12 @@ public class PhoneMeditationPlayPreparePrepareActivity extends BaseActivity impl
         isCollectCourse = isCollection;
         if(isCollectCourse) { GlideApp.with(this).load(R.drawable.icon_star_white).into(mIvCollection); }
         else { GlideApp.with(this).load(R.drawable.icon_star_blank).into(mIvCollection); }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (phoneMeditationPlayPreparePrepareActivity == this) { phoneMeditationPlayPreparePrepareActivity = null; }
+        super.onDestroy();
     }
 
 }

@@ -128,7 +128,9 @@ public class PhoneMeditationPlayPreparePresenter implements PlayMusicNotificatio
         downloadManager.download(courseInfo.getAudio_url(), fileName, new DownLoadObserver() {
             @Override public void onNext(DownloadInfo downloadInfo) { super.onNext(downloadInfo); }
             // Completion hides the loading dialog that was shown before this download started.
-            @Override public void onComplete() { mPhoneMeditationPlayPrepareView.hideLoadingDialog();ToastUtils.showShort("下载成功"); } }
+            @Override public void onComplete() { mPhoneMeditationPlayPrepareView.hideLoadingDialog();ToastUtils.showShort("下载成功"); }
+            // A failed download hides the loading dialog as well.
+            @Override public void onError(Throwable e) { super.onError(e); mPhoneMeditationPlayPrepareView.hideLoadingDialog(); } }
         ); }
 
     /**

@@ -61,6 +61,7 @@ public class PhoneTabShortRestFragment extends BaseFragment implements PhoneTabS
     private CoursePagerAdapter mCoursePagerAdapter;
     private ArrayList<CustomTabEntity> mTabEntities = new ArrayList<>();
     private List<Fragment> mFragments = new ArrayList<>();
+    private long mPageIdOffset = 0;
 
     @Nullable
     @Override
@@ -115,6 +116,17 @@ public class PhoneTabShortRestFragment extends BaseFragment implements PhoneTabS
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        for (Disposable disposable : mListDisposable) {
+            if (disposable != null && !disposable.isDisposed()) {
+                disposable.dispose();
+            }
+        }
+        mListDisposable.clear();
+    }
+
+    @Override
     public void getSubModuleSuccess(String string) {
         // The refresh is finished before parsing, so the header stops even when the code is not 1.
         mTabShortRestPresent.finishRefreshLayout(mRefreshLayout);
@@ -122,9 +134,9 @@ public class PhoneTabShortRestFragment extends BaseFragment implements PhoneTabS
                 new TypeReference<HttpBaseBean<List<RelaxSubmoduleCourseBean>>>() {
                 });
         mListSubmoduleCourse.clear();
-        // The parsed list replaces the field. Tabs are rebuilt only when the response code is 1.
-        mListSubmoduleCourse = listHttpBaseBean.getData();
+        // When the response code is 1 the parsed list replaces the field and the tabs are rebuilt.
         if (listHttpBaseBean.getCode() == 1) {
+            mListSubmoduleCourse = listHttpBaseBean.getData();
             mTabShortRestPresent.getCourseItemSelect();
             setCourseTabLayout();
         }
@@ -156,6 +168,7 @@ public class PhoneTabShortRestFragment extends BaseFragment implements PhoneTabS
             // A new adapter is set on every response so the pager picks up the new page count. The
             // tab layout reads its titles from the pager's adapter, so setAdapter must come first.
             mCoursePagerAdapter = new CoursePagerAdapter(getChildFragmentManager(), tabTitle);
+            mPageIdOffset += tabTitle.length;
             mVpCourseBody.setAdapter(mCoursePagerAdapter);
             mCourseTabLayout.setViewPager(mVpCourseBody);
         } catch (Exception e) {
@@ -166,14 +179,14 @@ public class PhoneTabShortRestFragment extends BaseFragment implements PhoneTabS
 
     @Override
     public void getSubModuleError() {
-
+        mTabShortRestPresent.finishRefreshLayout(mRefreshLayout);
     }
 
     @Override
     public void layoutRefreshData() {
         // Pull-to-refresh repeats the same submodule request, and its result arrives again through
         // getSubModuleSuccess.
-        mTabShortRestPresent.getSubmoduleHttpRequest();
+        mListDisposable.add(mTabShortRestPresent.getSubmoduleHttpRequest());
     }
 
     @Override
@@ -198,10 +211,17 @@ public class PhoneTabShortRestFragment extends BaseFragment implements PhoneTabS
     private class CoursePagerAdapter extends FragmentPagerAdapter {
 
         private String[] mTabTitle;
+        private final long mIdOffset;
 
         public CoursePagerAdapter(FragmentManager fm, String[] mTabTitle) {
             super(fm);
             this.mTabTitle = mTabTitle;
+            this.mIdOffset = mPageIdOffset;
+        }
+
+        @Override
+        public long getItemId(int position) {
+            return mIdOffset + position;
         }
 
         @Override

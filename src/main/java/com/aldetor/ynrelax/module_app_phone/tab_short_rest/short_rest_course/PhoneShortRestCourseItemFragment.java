@@ -151,6 +151,17 @@ public class PhoneShortRestCourseItemFragment extends BaseFragment implements Ph
             ((ViewGroup) mView.getParent()).removeView(mView);
     }
 
+    @Override
+    public void onDestroy() {
+        for (Disposable disposable : mListDisposable) {
+            if (disposable != null && !disposable.isDisposed()) {
+                disposable.dispose();
+            }
+        }
+        mListDisposable.clear();
+        super.onDestroy();
+    }
+
 
 
     @Override

@@ -52,7 +52,7 @@ public class PhoneShortRestPlayMusicActivity extends BaseActivity implements Pho
 
     /**
      * Static handle to the latest instance so other screens can call setCourseFinish. It is set in
-     * onCreate and not cleared in this class.
+     * onCreate and cleared in onDestroy when it still points to this instance.
      */
     public static PhoneShortRestPlayMusicActivity shortRestPlayMusicActivity;
     private PhoneShortRestPlayMusicPresenter mShortRestPlayPresenter;
@@ -211,15 +211,24 @@ public class PhoneShortRestPlayMusicActivity extends BaseActivity implements Pho
     }
 
     @Override
+    protected void onDestroy() {
+        if (shortRestPlayMusicActivity == this) {
+            shortRestPlayMusicActivity = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void courseCollectionSuccess(String result) {
         isCollectCourse = true;
         ToastUtils.showShort(getResources().getString(R.string.collect_success));
         GlideApp.with(this)
                 .load(R.drawable.icon_star_white)
                 .into(mIvCollection);
-        // Sends the new state back to the prepare screen. That screen's static handle must still
-        // be set here.
-        PhoneShortRestPreparePrepareActivity.phoneShortRestPreparePrepareActivity.setCourseCollection(isCollectCourse);
+        // Sends the new state back to the prepare screen while one is open.
+        if (PhoneShortRestPreparePrepareActivity.phoneShortRestPreparePrepareActivity != null) {
+            PhoneShortRestPreparePrepareActivity.phoneShortRestPreparePrepareActivity.setCourseCollection(isCollectCourse);
+        }
     }
 
     @Override
@@ -234,8 +243,10 @@ public class PhoneShortRestPlayMusicActivity extends BaseActivity implements Pho
         GlideApp.with(this)
                 .load(R.drawable.icon_star_blank)
                 .into(mIvCollection);
-        // Same rule as above: the prepare screen's static handle must still be set.
-        PhoneShortRestPreparePrepareActivity.phoneShortRestPreparePrepareActivity.setCourseCollection(isCollectCourse);
+        // Same rule as above: sent only while a prepare screen is open.
+        if (PhoneShortRestPreparePrepareActivity.phoneShortRestPreparePrepareActivity != null) {
+            PhoneShortRestPreparePrepareActivity.phoneShortRestPreparePrepareActivity.setCourseCollection(isCollectCourse);
+        }
     }
 
     @Override

@@ -68,6 +68,7 @@ public class PhoneShortRestPlayMusicPresenter implements PlayMusicNotificationMa
      * call.
      */
     private int mCountdownTime = 0;
+    private int mCountdownTotalTime = 0;
     private CourseMusicUrlBean courseMusicUrlBean;
     private HeadEquipmentStartChangeManager mEquipmentStartChangeManager;
 
@@ -98,6 +99,7 @@ public class PhoneShortRestPlayMusicPresenter implements PlayMusicNotificationMa
             // Seconds to milliseconds, e.g. 300 becomes 300000, used as both the countdown length
             // and the progress max.
             exerciseRestTime *= 1000;
+            mCountdownTotalTime = exerciseRestTime;
             mCountdownView.start(exerciseRestTime);
             mCircleProgress.setMax(exerciseRestTime);
             mCircleProgress.setStatus(CustomCircleProgress.Status.Starting);
@@ -138,13 +140,13 @@ public class PhoneShortRestPlayMusicPresenter implements PlayMusicNotificationMa
                                     new PsyLibGenerateResultReportManager.IReportCourseResult() {
                                         @Override
                                         public void onSuccess() {
-                                            // The activity closes only when the report succeeds;
-                                            // onError leaves the screen open.
                                             mActivity.finish();
                                         }
 
                                         @Override
                                         public void onError() {
+                                            ToastUtils.showShort(mContext.getResources().getString(R.string.report_error));
+                                            mActivity.finish();
                                         }
                                     });
                         } catch (Exception e) {
@@ -197,6 +199,19 @@ public class PhoneShortRestPlayMusicPresenter implements PlayMusicNotificationMa
      */
     private void restartCountDownAnimate() {
         mCountdownView.restart();
+        final CountDownTimer previousTimer = mCountDownTimer;
+        previousTimer.cancel();
+        mCountDownTimer = new CountDownTimer(mCountdownTotalTime - mCountdownTime, 1000) {
+            @Override
+            public void onTick(long l) {
+                previousTimer.onTick(l);
+            }
+
+            @Override
+            public void onFinish() {
+                previousTimer.onFinish();
+            }
+        };
         mCountDownTimer.start();
     }
 
@@ -342,6 +357,7 @@ public class PhoneShortRestPlayMusicPresenter implements PlayMusicNotificationMa
         mMusicPlayManager.onMusicPause();
         //因为网络或与设备连接的原因不能继续课程时，显示课程暂停弹窗
         CustomMaterialDialog customMaterialDialog = new CustomMaterialDialog(mContext);
+        mCustomMaterialDialog = customMaterialDialog;
         //防止点击灰色区域消失
         customMaterialDialog.setCanceledOnTouchOutside(false);
         // 0 means device not worn, 1 network error, 2 device disconnected; any other type builds
@@ -351,7 +367,9 @@ public class PhoneShortRestPlayMusicPresenter implements PlayMusicNotificationMa
                 customMaterialDialog.buildDeviceNotWornDialog(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        setPauseMusic(true);
+                        mPlayMusicNotificationManager.clearPlayMusicNotification();
+                        mMusicPlayManager.releaseMusicRes();
+                        mPhoneShortRestPlayMusicView.exitCoursePlay();
                         mActivity.finish();
                     }
                 });
@@ -363,7 +381,9 @@ public class PhoneShortRestPlayMusicPresenter implements PlayMusicNotificationMa
                         new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
-                                setPauseMusic(true);
+                                mPlayMusicNotificationManager.clearPlayMusicNotification();
+                                mMusicPlayManager.releaseMusicRes();
+                                mPhoneShortRestPlayMusicView.exitCoursePlay();
                                 mActivity.finish();
                             }
                         });
@@ -375,7 +395,9 @@ public class PhoneShortRestPlayMusicPresenter implements PlayMusicNotificationMa
                         new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
-                                setPauseMusic(true);
+                                mPlayMusicNotificationManager.clearPlayMusicNotification();
+                                mMusicPlayManager.releaseMusicRes();
+                                mPhoneShortRestPlayMusicView.exitCoursePlay();
                                 mActivity.finish();
                             }
                         });
@@ -383,17 +405,19 @@ public class PhoneShortRestPlayMusicPresenter implements PlayMusicNotificationMa
             default:
                 break;
         }
-        // Back is always consumed. onKey receives both the down and the up event of a key and the
-        // action is not checked, so the first event only clears the flag and the next one tears
-        // everything down: notification, player, view and activity.
+        // Back is always consumed. Only the up event counts: the first one only clears the flag and
+        // the next one tears everything down: notification, player, view and activity. The timer
+        // and the music are already paused below and at the top of this method.
         customMaterialDialog.getMaterialDialog().setOnKeyListener(new DialogInterface.OnKeyListener() {
             @Override
             public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
+                    if (event.getAction() != KeyEvent.ACTION_UP) {
+                        return true;
+                    }
                     if (first[0]) {
                         first[0] = false;
                     } else {
-                        setPauseMusic(true);
                         //清除通知栏通知
                         mPlayMusicNotificationManager.clearPlayMusicNotification();
                         //释放音乐播放器资源

@@ -134,6 +134,15 @@ public class PhoneShortRestPreparePrepareActivity extends BaseActivity implement
         mCourseCollectionRequestManager.validCourseIsCollect(EasyRelaxApplication.getSPUserInfo().getString("user_id", "0"), mChildCourseBean.getCourse_id());
     }
 
+    @Override
+    protected void onDestroy() {
+        // 清除静态引用
+        if (phoneShortRestPreparePrepareActivity == this) {
+            phoneShortRestPreparePrepareActivity = null;
+        }
+        super.onDestroy();
+    }
+
     // 设置背景图片信息
     private void initBackImageRes() {
         // With a request pending, the image is loaded later in getSubModuleSuccess.
@@ -265,7 +274,8 @@ public class PhoneShortRestPreparePrepareActivity extends BaseActivity implement
 
     @Override
     public void getSubModuleError() {
-
+        // 设置图片资源
+        GlideApp.with(this).load(mCourseBgUrl).error(R.drawable.bg_tab_meditation).placeholder(R.drawable.bg_tab_meditation).into(mIvBg);
     }
 
     /**

@@ -304,6 +304,13 @@ public class PhoneShortRestPreparePresenter {
                 mPhoneShortRestPrepareView.hideLoadingDialog();
                 ToastUtils.showShort("下载成功");
             }
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                mPhoneShortRestPrepareView.hideLoadingDialog();
+                ToastUtils.showShort("下载失败");
+            }
         });
     }
 

@@ -183,6 +183,17 @@ public class PhoneTabUserInfoFragment extends BaseFragment implements PhoneTabUs
         }
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        for (Disposable disposable : mListDisposable) {
+            if (disposable != null && !disposable.isDisposed()) {
+                disposable.dispose();
+            }
+        }
+        mListDisposable.clear();
+    }
+
     /**
      * One handler serves every bound view. Each id matches at most one branch below.
      */

@@ -88,6 +88,16 @@ public class DataStatisticsMonthFragment extends BaseFragment implements View.On
         }
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        synchronized (DataStatisticsMonthFragment.class) {
+            if (mDataStatisticsMonthFragment == this) {
+                mDataStatisticsMonthFragment = null;
+            }
+        }
+    }
+
     /**
      * 生成每页的起止日期和每天的日期，页序从早到晚
      */

@@ -19,6 +19,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.github.mikephil.charting.charts.BarChart;
 import com.aldetor.ynrelax.base.EasyRelaxApplication;
 import com.aldetor.ynrelax.base.base.BaseFragment;
@@ -231,7 +232,8 @@ public class DataStatisticsTimeSlotFragment extends BaseFragment {
 
             @Override
             public void failed(IOException e) {
-
+                e.printStackTrace();
+                ToastUtils.showShort(mContext.getResources().getString(R.string.load_faile));
             }
         });
 

@@ -91,6 +91,14 @@ public class DataStatisticsWeekFragment extends BaseFragment {
         }
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (mDataStatisticsFragment == this) {
+            mDataStatisticsFragment = null;
+        }
+    }
+
     /**
      * 初始化ScrollView滑动的时间
      */

@@ -85,6 +85,16 @@ public class PhoneHistoryPressureActivity extends BaseActivity implements PhoneH
         mListDisposable.add(historyPressureRequest);
     }
 
+    @Override
+    protected void onDestroy() {
+        for(Disposable disposable : mListDisposable){
+            if(!disposable.isDisposed()){
+                disposable.dispose();
+            }
+        }
+        super.onDestroy();
+    }
+
     //加载列表
     private void initRecyclerView(){
         mLayoutManager = new LinearLayoutManager(this);
@@ -131,6 +141,7 @@ public class PhoneHistoryPressureActivity extends BaseActivity implements PhoneH
     public void getHistoryPressureSuccess(String response, boolean isRefresh) {
         if(isRefresh){
             mListHistory.clear();
+            mHistoryPressureAdapter.notifyDataSetChanged();
         }
         HttpBaseBean<List<HistoryExercisesListBean>> httpBaseBean = JSON.parseObject(response,
                 new TypeReference<HttpBaseBean<List<HistoryExercisesListBean>>>() {});

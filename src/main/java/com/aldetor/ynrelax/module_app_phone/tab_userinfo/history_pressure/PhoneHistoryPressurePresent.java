@@ -79,6 +79,9 @@ public class PhoneHistoryPressurePresent {
                         mRefreshLayout.finishLoadMore();
                         mRefreshLayout.finishRefresh();
                         mHistoryPressureView.hideLoadingDialog();
+                        if (!isRefresh) {
+                            mLoadMorePage--;
+                        }
                         mHistoryPressureView.getHistoryPressureError();
                     }
                 });

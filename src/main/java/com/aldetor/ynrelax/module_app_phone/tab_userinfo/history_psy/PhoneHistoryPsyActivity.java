@@ -100,7 +100,7 @@ public class PhoneHistoryPsyActivity extends BaseActivity implements PhoneHistor
         // This must run before any request, because both request callbacks call
         // finishRefresh/finishLoadMore on the layout the presenter stores here.
         mHistoryPsyPresent.initRefreshLayout(mRefreshLayout);
-        mHistoryPsyPresent.getHistoryPressureRequest(true);
+        mListDisposable.add(mHistoryPsyPresent.getHistoryPressureRequest(true));
     }
 
     private void initRecyclerView()
@@ -121,7 +121,7 @@ public class PhoneHistoryPsyActivity extends BaseActivity implements PhoneHistor
                 clickItemTitle = mListHistoryPsy.get(position).getPsycho_measure_name();
                 // The report id is a String in the bean. Integer.parseInt throws
                 // NumberFormatException if it is not numeric.
-                mHistoryPsyPresent.getHistoryPsyDetailInfoRequest(Integer.parseInt(mListHistoryPsy.get(position).getPsycho_report_id()));
+                mListDisposable.add(mHistoryPsyPresent.getHistoryPsyDetailInfoRequest(Integer.parseInt(mListHistoryPsy.get(position).getPsycho_report_id())));
             }
         });
 
@@ -150,6 +150,7 @@ public class PhoneHistoryPsyActivity extends BaseActivity implements PhoneHistor
         {
             // 下拉刷新
             mListHistoryPsy.clear();
+            mHistoryPsyAdapter.notifyDataSetChanged();
         }
 
         HttpBaseBean<List<HistoryExercisesPsyBean>> result = JSON.parseObject(successMsg, new TypeReference<HttpBaseBean<List<HistoryExercisesPsyBean>>>(){});
@@ -201,6 +202,10 @@ public class PhoneHistoryPsyActivity extends BaseActivity implements PhoneHistor
         List<RelaxSubmoduleChildCourseBean> listRelaxSubmoduleChildCourseBean = new ArrayList<>();
 
         // Only the first record is used, since the query matches on psycho_report_id.
+        if (result.getCode() != 1 || result.getData() == null || result.getData().isEmpty())
+        {
+            return;
+        }
         HistoryExercisesPsyBean historyExercisesPsyBean = result.getData().get(0);
 
         Log.i("temp", "psyEvalExerciseJudgementBean:" + historyExercisesPsyBean.getTest_report());
@@ -253,4 +258,17 @@ public class PhoneHistoryPsyActivity extends BaseActivity implements PhoneHistor
             RequestProgressDialog.getInstance().dismiss();
         }
     };
+
+    @Override
+    protected void onDestroy()
+    {
+        for (Disposable disposable : mListDisposable)
+        {
+            if (!disposable.isDisposed())
+            {
+                disposable.dispose();
+            }
+        }
+        super.onDestroy();
+    }
 }

@@ -106,6 +106,10 @@ public class PhoneHistoryPsyPresent
                     public void accept(Throwable throwable) throws Exception
                     {
                         Log.i("temp", "throwable:" + throwable.getMessage());
+                        if (!isRefresh && mLoadMorePage > 1)
+                        {
+                            mLoadMorePage--;
+                        }
                         mRefreshLayout.finishLoadMore();
                         mRefreshLayout.finishRefresh();
 

@@ -165,8 +165,10 @@ public class PhoneMyCollectionActivity extends BaseActivity implements PhoneMyCo
         }
         HttpBaseBean<List<RelaxSubmoduleChildCourseBean>> httpBaseBean = JSON.parseObject(strData, new TypeReference<HttpBaseBean<List<RelaxSubmoduleChildCourseBean>>>() {
         });
-        for (RelaxSubmoduleChildCourseBean childCourseBean:httpBaseBean.getData()){
-            Log.i("temp","childCourseBean:"+childCourseBean.toString());
+        if (httpBaseBean.getData() != null) {
+            for (RelaxSubmoduleChildCourseBean childCourseBean:httpBaseBean.getData()){
+                Log.i("temp","childCourseBean:"+childCourseBean.toString());
+            }
         }
         // Only code 1 counts as success. Without a refresh, the data is appended to the existing
         // items.
@@ -177,6 +179,7 @@ public class PhoneMyCollectionActivity extends BaseActivity implements PhoneMyCo
             mMyCollectionAdapter.notifyDataSetChanged();
 
         }else {
+            mMyCollectionAdapter.notifyDataSetChanged();
             ToastUtils.showShort(getResources().getString(R.string.load_faile));
         }
     }
@@ -184,5 +187,15 @@ public class PhoneMyCollectionActivity extends BaseActivity implements PhoneMyCo
     @Override
     public void getCollectionError() {
         ToastUtils.showShort(getResources().getString(R.string.load_faile));
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (Disposable disposable : mListDisposable) {
+            if (!disposable.isDisposed()) {
+                disposable.dispose();
+            }
+        }
+        super.onDestroy();
     }
 }

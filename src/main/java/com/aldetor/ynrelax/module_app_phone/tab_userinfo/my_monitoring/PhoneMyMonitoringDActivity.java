@@ -214,4 +214,14 @@ public class PhoneMyMonitoringDActivity extends BaseActivity implements PhoneMyM
     public void getHistoryPressureError() {
         ToastUtils.showShort(getResources().getString(R.string.load_faile));
     }
+
+    @Override
+    protected void onDestroy() {
+        for (Disposable disposable : mListDisposable) {
+            if (!disposable.isDisposed()) {
+                disposable.dispose();
+            }
+        }
+        super.onDestroy();
+    }
 }

@@ -88,8 +88,11 @@ public class PhoneMyMonitoringPresent {
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-                        // On failure the page counter is not rolled back, so the next load-more
-                        // skips past the failed page.
+                        // On a load-more failure the page counter is rolled back, so the next
+                        // load-more asks for the failed page again.
+                        if (!isRefresh && mLoadMorePage > 1) {
+                            mLoadMorePage--;
+                        }
                         mRefreshLayout.finishLoadMore();
                         mRefreshLayout.finishRefresh();
 

@@ -93,7 +93,9 @@ public class VersionUpdateManager implements VersionUpdateManagerView {
         if (baseBean.getCode() == 1) {
             mListVersionInfo.clear();
             mListVersionInfo.addAll(baseBean.getData());
-            setVersionDialog();
+            if (!mListVersionInfo.isEmpty()) {
+                setVersionDialog();
+            }
         }
     }
 

@@ -161,6 +161,7 @@ public class BluetoothLeService extends Service {
     private boolean getVersionMessage = false;
     private RxTimer mTimer = RxTimer.getInstance();
     private RxTimer batterTimer = RxTimer.getInstance();
+    private RxTimer getVersion = RxTimer.getInstance();
 
     @SuppressLint("MissingPermission")
     private List<BluetoothGattService> getSupportedGattServices() {
@@ -276,6 +277,8 @@ public class BluetoothLeService extends Service {
         // Disconnect runs first so the listener hears about it while the service is still wired
         // up.
         disConnect();
+        getVersion.cancel();
+        batterTimer.cancel();
         unregisterReceiver(mReceiver);
     }
 
@@ -335,8 +338,6 @@ public class BluetoothLeService extends Service {
      * 蓝牙结果回调
      */
     private BluetoothGattCallback callback = new BluetoothGattCallback() {
-
-        private RxTimer getVersion = RxTimer.getInstance();
 
         @Override
         public void onConnectionStateChange(BluetoothGatt gatt, int status, int newState) {
@@ -632,6 +633,7 @@ public class BluetoothLeService extends Service {
         // IllegalArgumentException.
         final BluetoothDevice device = mBluetoothAdapter.getRemoteDevice(address);
         if (device == null) return;
+        close();
         // We want to directly connect to the device, so we are setting the autoConnect
         // parameter to false.
         mBluetoothGatt = device.connectGatt(this, false, callback);
@@ -712,8 +714,8 @@ public class BluetoothLeService extends Service {
                         if (lastCmd != null) {
                             if (write != null) {
                                 write.setValue(lastCmd);
+                                mBluetoothGatt.writeCharacteristic(write);
                             }
-                            mBluetoothGatt.writeCharacteristic(write);
                         }
                     }
                 });

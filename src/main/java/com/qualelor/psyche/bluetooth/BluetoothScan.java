@@ -88,10 +88,11 @@ class BluetoothScan {
     private void timerScan(Context mContext) {
         scanTimer.cancel();
         startScan(mContext);
-        // One cycle: scan for MAX_SCAN_TIME (10000 ms), report not found, pause SCAN_WAITE_TIME
-        // (1000 ms), then rescan, so a new scan starts about every 11 s until stopScan cancels the
+        // One cycle: scan for scanTime (MAX_SCAN_TIME, 10000 ms, by default), report not found,
+        // pause SCAN_WAITE_TIME (1000 ms), then rescan, so a new scan starts about every
+        // scanTime + 1 s until stopScan cancels the
         // timer. The timer is set even when startScan returned early, so retries keep firing.
-        scanTimer.timer(MAX_SCAN_TIME, new IRxNext() {
+        scanTimer.timer(scanTime, new IRxNext() {
             @Override
             public void doNext(long number) {
                 //停止扫描，回调失败
@@ -147,7 +148,8 @@ class BluetoothScan {
         BluetoothAdapter mBluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
         if (mScanListener != null)
             mScanListener.onStopScan();
-        mBluetoothAdapter.stopLeScan(mLeScanCallback);
+        if (mBluetoothAdapter != null)
+            mBluetoothAdapter.stopLeScan(mLeScanCallback);
     }
 
     /**

@@ -391,8 +391,6 @@ public class PsycheBluetoothManager {
             //解绑服务
 
             unBindBluetoothService(mContext);
-
-            clearPsycheListener();
         }
 
         @Override
@@ -792,6 +790,8 @@ public class PsycheBluetoothManager {
                         UploadResponse uploadResponse = response.body();
                         if (uploadResponse != null && uploadResponse.code == 1) {
                             listener.onReportCreated(transferToReport(param, uploadResponse.data.insertId));
+                        } else {
+                            listener.onReportCreateFail(new Exception("report upload failed: " + response.code()));
                         }
                     }
 

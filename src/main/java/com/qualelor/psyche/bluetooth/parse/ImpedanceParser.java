@@ -5,6 +5,7 @@ import com.qualelor.psyche.utils.MainThread;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * 阻抗检测
@@ -15,7 +16,7 @@ public class ImpedanceParser implements Parser {
      */
     private static final float MAX_IMPEDANCE = 200;
     private static final float THRESHOLD_GOOD = 50;
-    private List<PsycheListener> listeners = new ArrayList<>();
+    private List<PsycheListener> listeners = new CopyOnWriteArrayList<>();
     private List<Float> impedances;
 
     public ImpedanceParser() {
@@ -50,36 +51,44 @@ public class ImpedanceParser implements Parser {
             float imp = Integer.valueOf(valueStr) / 2.0f;
             switch (firstByteValue) {
                 case 201:
-                    // add inserts and shifts later entries rather than replacing them. Indexes
-                    // beyond the current size throw into the catch, so the list fills only when
-                    // channels arrive 201 to 205 in order.
-                    impedances.add(0, imp);
+                    // An existing entry is replaced in place. Indexes beyond the current size
+                    // throw into the catch, so the list fills only when channels arrive 201 to
+                    // 205 in order.
+                    putImpedance(0, imp);
                     setImpedance(imp, 1);
 
                     break;
                 case 202:
-                    impedances.add(1, imp);
+                    putImpedance(1, imp);
                     setImpedance(imp, 2);
 
                     break;
                 case 203:
-                    impedances.add(2, imp);
+                    putImpedance(2, imp);
                     setImpedance(imp, 3);
 
                     break;
                 case 204:
-                    impedances.add(3, imp);
+                    putImpedance(3, imp);
                     setImpedance(imp, 4);
 
                     break;
                 case 205:
-                    impedances.add(4, imp);
+                    putImpedance(4, imp);
                     setImpedance(imp, 5);
                     // Channel 5 closes a set, so the all-channels check runs only then.
                     setImpedance();
                     break;
             }
         } catch (Exception ignored) {
+        }
+    }
+
+    private void putImpedance(int index, float imp) {
+        if (index < impedances.size()) {
+            impedances.set(index, imp);
+        } else {
+            impedances.add(index, imp);
         }
     }
 

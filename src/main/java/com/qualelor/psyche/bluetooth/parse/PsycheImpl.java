@@ -54,7 +54,7 @@ public final class PsycheImpl implements Parser {
     public static final int TOW_MINUTE_SECOND = 1000;
     private final Context mContext;
     public TestItemListener testItemListener;
-    private List<PsycheListener> listeners = new ArrayList<>(MAX_CACHE_DATA);
+    private List<PsycheListener> listeners = new CopyOnWriteArrayList<>();
     private LightListener lightListener;
 
     private PsycheNative mPsycheNative = new PsycheNative();
@@ -124,7 +124,7 @@ public final class PsycheImpl implements Parser {
     /**
      * The csv passed here receives the impedance lines and the batched rows. Each call creates a
      * fresh DalreRen, resets its packet and point counters, clears pause and sets up a new
-     * executor.
+     * executor if none is running.
      */
     public void start(CSV csv) {
         this.mCSV = csv;
@@ -138,7 +138,9 @@ public final class PsycheImpl implements Parser {
         pause = false;
         testDataTime = 0;
         started = true;
-        createExecutorService();
+        if (dataParserService == null || dataParserService.isShutdown()) {
+            createExecutorService();
+        }
     }
 
     public void addLightListener(LightListener listener) {
@@ -817,27 +819,30 @@ public final class PsycheImpl implements Parser {
             preData2 = b - lastData2;
             preData3 = c - lastData3;
         }
-        // mCSV must already be set by start(). The first packet writes its line before any null
-        // check runs.
-        mCSV.write_line(preData + "," + preData1 + "," + preData2 + "," + preData3);
-        // The sign of the index-1 change alone decides whether all four channels update their
-        // maxima or their minima in this packet.
+        // Before start() mCSV is null and the line is skipped.
+        if (mCSV != null) {
+            mCSV.write_line(preData + "," + preData1 + "," + preData2 + "," + preData3);
+        }
+        // The sign of each channel's change decides whether that channel updates its maximum or
+        // its minimum in this packet.
         if (preData >= 0) {
             maxCounts = Math.max(preData, maxCounts);
-
-            maxCounts1 = Math.max(preData1, maxCounts1);
-
-            maxCounts2 = Math.max(preData2, maxCounts2);
-
-            maxCounts3 = Math.max(preData3, maxCounts3);
-
         } else {
             minCounts = Math.min(preData, minCounts);
-
+        }
+        if (preData1 >= 0) {
+            maxCounts1 = Math.max(preData1, maxCounts1);
+        } else {
             minCounts1 = Math.min(preData1, minCounts1);
-
+        }
+        if (preData2 >= 0) {
+            maxCounts2 = Math.max(preData2, maxCounts2);
+        } else {
             minCounts2 = Math.min(preData2, minCounts2);
-
+        }
+        if (preData3 >= 0) {
+            maxCounts3 = Math.max(preData3, maxCounts3);
+        } else {
             minCounts3 = Math.min(preData3, minCounts3);
         }
         // Adds 2 because each packet carries two samples, so a window closes after 150 packets
@@ -853,8 +858,7 @@ public final class PsycheImpl implements Parser {
             calculateImpedanceImp(maxCounts1, minCounts1);
             calculateImpedanceImp(maxCounts2, minCounts2);
             calculateImpedanceImp(maxCounts3, minCounts3);
-            // init() resets only the first channel's extremes and the count. maxCounts1..3 and
-            // minCounts1..3 keep their values across windows.
+            // init() resets every channel's extremes and the count.
             init();
         }
     }
@@ -862,6 +866,12 @@ public final class PsycheImpl implements Parser {
     private void init(){
         maxCounts = 0;
         minCounts = 0;
+        maxCounts1 = 0;
+        minCounts1 = 0;
+        maxCounts2 = 0;
+        minCounts2 = 0;
+        maxCounts3 = 0;
+        minCounts3 = 0;
         count = 0;
     }
 
@@ -1008,7 +1018,18 @@ public final class PsycheImpl implements Parser {
                 clearFile(context);
             }
         } else {
-            clearFile(context);
+            if (dataParserService != null && !dataParserService.isShutdown()) {
+                dataParserService.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        writeToFile();
+                        dataParserService.shutdown();
+                        clearFile(context);
+                    }
+                });
+            } else {
+                clearFile(context);
+            }
         }
     }
 

@@ -33,6 +33,9 @@ public class HookActivityPermission {
     }
 
     public void open(){
+        if (mProxyInstrumentation == null) {
+            return;
+        }
         mProxyInstrumentation.setActivityCreateListener(new ProxyInstrumentation.OnActivityCreateListener() {
             @Override
             public void onHookActivityCreated(Activity activity, Bundle outState) {

@@ -60,5 +60,7 @@ public class ApiRetrofit{
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
+
+        upload = retrofit;
     }
 }

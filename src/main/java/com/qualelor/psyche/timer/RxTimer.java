@@ -36,8 +36,11 @@ public class RxTimer {
 		Observable.timer(milliseconds, TimeUnit.MILLISECONDS)
 				.observeOn(AndroidSchedulers.mainThread())
 				.subscribe(new Observer<Long>() {
+					private Disposable mSelf;
+
 					@Override
 					public void onSubscribe(@NonNull Disposable d) {
+						mSelf = d;
 						mDisposable = d;
 					}
 
@@ -55,7 +58,9 @@ public class RxTimer {
 
 					@Override
 					public void onComplete() {
-						cancel();
+						if (mDisposable == mSelf) {
+							cancel();
+						}
 					}
 				});
 	}

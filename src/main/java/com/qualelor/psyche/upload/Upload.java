@@ -60,6 +60,7 @@ public class Upload {
         if(userId.equalsIgnoreCase(this.mUserId)){
             this.mUserId = userId;
         }else{
+            this.mUserId = userId;
             context.stopService(new Intent(context, UploadService.class));
             startService(context, userId);
         }

@@ -83,6 +83,9 @@ public class UploadService extends Service {
      * the upload observers.
      */
     private void startUpload(final String userId) {
+        if (singleThreadPool != null) {
+            singleThreadPool.shutdownNow();
+        }
         transferRecordMaps = new ArrayList<HashMap<String, Object>>();
         singleThreadPool = Executors.newScheduledThreadPool(1);
         singleThreadPool.scheduleWithFixedDelay(new Runnable() {
@@ -136,6 +139,9 @@ public class UploadService extends Service {
         call.enqueue(new Callback<S3KeyObject>() {
             @Override
             public void onResponse(Call<S3KeyObject> call, Response<S3KeyObject> response) {
+                if (!response.isSuccessful() || response.body() == null) {
+                    return;
+                }
                 s3Key = response.body();
                 startUpload(user_id);
             }
@@ -196,6 +202,9 @@ public class UploadService extends Service {
 
     @Override
     public void onDestroy() {
+        if (singleThreadPool != null) {
+            singleThreadPool.shutdownNow();
+        }
         super.onDestroy();
     }
 
@@ -311,7 +320,7 @@ public class UploadService extends Service {
                 String filePath = files[i].getAbsolutePath();
                 boolean isExistsInQueue = exists_in_queue(filePath);
                 fileCanUpload(filePath);
-                if(!isExistsInQueue){
+                if(!isExistsInQueue && files[i].exists()){
                     beginUploadBackground(filePath, user_id);
                     break;
                 }

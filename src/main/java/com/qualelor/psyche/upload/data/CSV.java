@@ -17,7 +17,7 @@ import java.util.List;
 
 /**
  * Appends text lines to a file under save_path. stop(Context) copies it into Const.UPLOAD_PATH,
- * where UploadService takes files ending in .txt, then deletes the original.
+ * where UploadService takes files ending in .txt, then deletes the original once the copy succeeds.
  */
 public class CSV {
     public File file = null;
@@ -25,6 +25,7 @@ public class CSV {
     public boolean running = false;
     public String full_filename;
     public final static int bufSize = 5120;
+    private boolean copyFailed = false;
 
     public CSV(String savePath){
         save_path = savePath;
@@ -56,7 +57,10 @@ public class CSV {
             fos = new FileOutputStream(file, true);
             BufferedOutputStream bos = new BufferedOutputStream(fos, bufSize);
             write_raw_header(bos);
+            bos.close();
         } catch (FileNotFoundException e) {
+            e.printStackTrace();
+        } catch (IOException e) {
             e.printStackTrace();
         }
     }
@@ -110,7 +114,9 @@ public class CSV {
         refreshFile(context, full_filename);
         copyToUpload(full_filename);
         set_running(false);
-        deleteCacheFile();
+        if (!copyFailed) {
+            deleteCacheFile();
+        }
     }
 
     /**
@@ -132,6 +138,7 @@ public class CSV {
      * replaced. UPLOAD_PATH is joined to the name directly, so it must end with a separator.
      */
     private void copyToUpload(String filePath) {
+        copyFailed = false;
         if(filePath == null) return;
         File file = new File(filePath);
         if(file.exists() && file.length() != 0){
@@ -149,6 +156,7 @@ public class CSV {
                 targetFile.createNewFile();
                 copyFile(file, targetFile);
             } catch (IOException e) {
+                copyFailed = true;
                 e.printStackTrace();
             }
         }
@@ -171,23 +179,32 @@ public class CSV {
         }
 
         FileInputStream fi = new FileInputStream(sourceFile);
-        BufferedInputStream bis = new BufferedInputStream(fi);
-        FileOutputStream fo = new FileOutputStream(targetFile);
-        BufferedOutputStream bos = new BufferedOutputStream(fo);
+        FileOutputStream fo = null;
+        try {
+            BufferedInputStream bis = new BufferedInputStream(fi);
+            fo = new FileOutputStream(targetFile);
+            BufferedOutputStream bos = new BufferedOutputStream(fo);
 
-        //将文件读入输入流
-        byte[] temp=new byte[bufSize];
-        int n = -1;
-        while ((n = bis.read(temp)) != -1) {
-            bos.write(temp, 0, n);
+            //将文件读入输入流
+            byte[] temp=new byte[bufSize];
+            int n = -1;
+            while ((n = bis.read(temp)) != -1) {
+                bos.write(temp, 0, n);
+            }
+
+            bos.flush();
+            //关闭流
+            bis.close();
+            bos.close();
+            fo.close();
+            fi.close();
+        } finally {
+            try {
+                if (fo != null) fo.close();
+            } finally {
+                fi.close();
+            }
         }
-
-        bos.flush();
-        //关闭流
-        bis.close();
-        bos.close();
-        fo.close();
-        fi.close();
     }
 
     /**

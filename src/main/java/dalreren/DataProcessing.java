@@ -236,7 +236,7 @@ public class DataProcessing {
     public void processNewData() {
 
         //compute the bit rate
-        float foo_val = ((int)((dalreRen.openBCI_byteCount-(dalreRen.prevBytes))*1.0f*1000.0f/((float)(System.currentTimeMillis()-DalreRen.prevMillis))));
+        float foo_val = ((int)((dalreRen.openBCI_byteCount-(dalreRen.prevBytes))*1.0f*1000.0f/((float)((int) System.currentTimeMillis()-(int) DalreRen.prevMillis))));
         // The timestamp and byte count are reset right after the rate is taken, so the next call
         // measures only the new interval.
         DalreRen.prevMillis=(int) System.currentTimeMillis();
@@ -840,10 +840,11 @@ public class DataProcessing {
                 fooData_raw = Arrays.copyOfRange(dataBuffY_filtY_uV[Ichan], dataBuffY_filtY_uV[Ichan].length - NfftSafe, dataBuffY_filtY_uV[Ichan].length);
             } else {
                 switch (instrument) {
-                    case 4: { fooData_raw = Arrays.copyOfRange(DalreRen.dataBuffY_uV[Ichan], DalreRen.dataBuffY_uV[Ichan].length - NfftSafe, DalreRen.dataBuffY_uV[Ichan].length); break; }
-                    case 5: { fooData_raw = Arrays.copyOfRange(DalreRen.dataBuffY_uV1[Ichan], DalreRen.dataBuffY_uV1[Ichan].length - NfftSafe, DalreRen.dataBuffY_uV1[Ichan].length); break; }
-                    case 6: { fooData_raw = Arrays.copyOfRange(DalreRen.dataBuffY_uV2[Ichan], DalreRen.dataBuffY_uV2[Ichan].length - NfftSafe, DalreRen.dataBuffY_uV2[Ichan].length); break; }
-                    case 7: { fooData_raw = Arrays.copyOfRange(DalreRen.dataBuffY_uV3[Ichan], DalreRen.dataBuffY_uV3[Ichan].length - NfftSafe, DalreRen.dataBuffY_uV3[Ichan].length); break; }
+                    case 4: { fooData_raw = Arrays.copyOfRange(DalreRen.dataBuffY_uV1[Ichan], DalreRen.dataBuffY_uV1[Ichan].length - NfftSafe, DalreRen.dataBuffY_uV1[Ichan].length); break; }
+                    case 5: { fooData_raw = Arrays.copyOfRange(DalreRen.dataBuffY_uV2[Ichan], DalreRen.dataBuffY_uV2[Ichan].length - NfftSafe, DalreRen.dataBuffY_uV2[Ichan].length); break; }
+                    case 6: { fooData_raw = Arrays.copyOfRange(DalreRen.dataBuffY_uV3[Ichan], DalreRen.dataBuffY_uV3[Ichan].length - NfftSafe, DalreRen.dataBuffY_uV3[Ichan].length); break; }
+                    case 7: { fooData_raw = Arrays.copyOfRange(DalreRen.dataBuffY_uV4[Ichan], DalreRen.dataBuffY_uV4[Ichan].length - NfftSafe, DalreRen.dataBuffY_uV4[Ichan].length); break; }
+                    case 8: { fooData_raw = Arrays.copyOfRange(DalreRen.dataBuffY_uV5[Ichan], DalreRen.dataBuffY_uV5[Ichan].length - NfftSafe, DalreRen.dataBuffY_uV5[Ichan].length); break; }
                 }
             }
 
@@ -922,15 +923,16 @@ public class DataProcessing {
         int refChan = Extras.findMax(data_std_uV1[instrument-4]);
         float[] Ichan_fooData_filt = new float[(int)fs_Hz]; //1 second
         switch (instrument) {
-            case 4: { Ichan_fooData_filt = Arrays.copyOfRange(DalreRen.dataBuffY_filtY_uV[refChan], DalreRen.dataBuffY_filtY_uV[refChan].length - (int) fs_Hz, DalreRen.dataBuffY_filtY_uV[refChan].length); break; }
-            case 5: { Ichan_fooData_filt = Arrays.copyOfRange(DalreRen.dataBuffY_filtY_uV1[refChan], DalreRen.dataBuffY_filtY_uV1[refChan].length - (int) fs_Hz, DalreRen.dataBuffY_filtY_uV1[refChan].length); break; }
-            case 6: { Ichan_fooData_filt = Arrays.copyOfRange(DalreRen.dataBuffY_filtY_uV2[refChan], DalreRen.dataBuffY_filtY_uV2[refChan].length - (int) fs_Hz, DalreRen.dataBuffY_filtY_uV2[refChan].length); break; }
-            case 7: { Ichan_fooData_filt = Arrays.copyOfRange(DalreRen.dataBuffY_filtY_uV3[refChan], DalreRen.dataBuffY_filtY_uV3[refChan].length - (int) fs_Hz, DalreRen.dataBuffY_filtY_uV3[refChan].length); break; }
+            case 4: { Ichan_fooData_filt = Arrays.copyOfRange(DalreRen.dataBuffY_filtY_uV1[refChan], DalreRen.dataBuffY_filtY_uV1[refChan].length - (int) fs_Hz, DalreRen.dataBuffY_filtY_uV1[refChan].length); break; }
+            case 5: { Ichan_fooData_filt = Arrays.copyOfRange(DalreRen.dataBuffY_filtY_uV2[refChan], DalreRen.dataBuffY_filtY_uV2[refChan].length - (int) fs_Hz, DalreRen.dataBuffY_filtY_uV2[refChan].length); break; }
+            case 6: { Ichan_fooData_filt = Arrays.copyOfRange(DalreRen.dataBuffY_filtY_uV3[refChan], DalreRen.dataBuffY_filtY_uV3[refChan].length - (int) fs_Hz, DalreRen.dataBuffY_filtY_uV3[refChan].length); break; }
+            case 7: { Ichan_fooData_filt = Arrays.copyOfRange(DalreRen.dataBuffY_filtY_uV4[refChan], DalreRen.dataBuffY_filtY_uV4[refChan].length - (int) fs_Hz, DalreRen.dataBuffY_filtY_uV4[refChan].length); break; }
+            case 8: { Ichan_fooData_filt = Arrays.copyOfRange(DalreRen.dataBuffY_filtY_uV5[refChan], DalreRen.dataBuffY_filtY_uV5[refChan].length - (int) fs_Hz, DalreRen.dataBuffY_filtY_uV5[refChan].length); break; }
         }
 
         for (int ref = 0; ref < nchan; ref++) {
             float[] y = new float[(int)fs_Hz];
-            y = Arrays.copyOfRange(DalreRen.dataBuffY_filtY_uV[ref], DalreRen.dataBuffY_filtY_uV[ref].length - (int) fs_Hz, DalreRen.dataBuffY_filtY_uV[ref].length);
+            y = Arrays.copyOfRange(dataBuffY_filtY_uV[ref], dataBuffY_filtY_uV[ref].length - (int) fs_Hz, dataBuffY_filtY_uV[ref].length);
             float aux = 0;
             aux = Extras.calcDotProduct(y, Ichan_fooData_filt);
 

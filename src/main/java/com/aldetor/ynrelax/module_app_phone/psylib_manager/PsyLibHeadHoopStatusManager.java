@@ -93,7 +93,7 @@ public class PsyLibHeadHoopStatusManager {
                         } else {
                             // Device selection opens only while Bluetooth is enabled. Otherwise a
                             // toast asks for the permission.
-                            if (mBluetoothAdapter.isEnabled()) {
+                            if (mBluetoothAdapter != null && mBluetoothAdapter.isEnabled()) {
                                 Intent intent = new Intent(context, PhoneSelectEquipmentActivity.class);
                                 intent.putExtra("isFirstInit", false);
                                 activity.startActivity(intent);

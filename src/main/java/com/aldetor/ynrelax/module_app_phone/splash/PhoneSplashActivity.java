@@ -105,7 +105,7 @@ public class PhoneSplashActivity extends BaseActivity implements PhoneSplashView
                 @Override
                 public void onGranted(List<String> permissionsGranted) {
                     //校验蓝牙权限成功，判断是否打开蓝牙，如果没有打开蓝牙则引导打开蓝牙
-                    if (!mBluetoothAdapter.isEnabled()){
+                    if (mBluetoothAdapter != null && !mBluetoothAdapter.isEnabled()){
                         Intent enableBtIntent = new Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE);
                         // The outcome comes back in onActivityResult under REQUEST_ENABLE_BT.
                         startActivityForResult(enableBtIntent, REQUEST_ENABLE_BT);

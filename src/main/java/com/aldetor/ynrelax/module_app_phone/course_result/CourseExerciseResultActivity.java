@@ -138,6 +138,16 @@ public class CourseExerciseResultActivity extends BaseActivity implements Course
     }
 
     @Override
+    protected void onDestroy() {
+        for (Disposable disposable : mListDisposable) {
+            if (!disposable.isDisposed()) {
+                disposable.dispose();
+            }
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void showLoadingDialog() {
     }
 

@@ -54,12 +54,13 @@ public class PhoneMainActivityTest {
         main.findViewById(R.id.btn_phoneMain_login).performClick();
     }
 
-    /** A wrong password stores nothing and stays; the right one stores the login and opens select-equipment. */
+    /** A wrong password stores nothing, says why and stays; the right one stores the login and opens select-equipment. */
     @Test
     public void accountLoginStoresLoginAndOpensSelectEquipment() {
         logIn("wrong");
         assertTrue(driver.runUntil(() -> !RequestProgressDialog.getInstance().isShowing(), 30000));
         assertSame(main, driver.current());
+        assertTrue(driver.runUntil(() -> "wrong account or password".equals(AppDriver.latestToast()), 30000));
         assertEquals("", staffInfo.getString("token"));
         logIn("admin123");
         driver.waitForStart(PhoneSelectEquipmentActivity.class, 30000);
@@ -77,6 +78,17 @@ public class PhoneMainActivityTest {
         driver.waitForStart(PhoneSelectEquipmentActivity.class, 30000);
         assertEquals("1001", staffInfo.getString("user_id"));
         assertTrue(staffInfo.getString("token").startsWith("tk-1001-"));
+    }
+
+    /** Without the backend, the WeChat login ends its wait and says the network failed. */
+    @Test
+    public void weChatLoginWithoutBackendEndsTheWait() {
+        WeChatStandIn.install();
+        BackendServer.ensureStarted().stop();
+        main.findViewById(R.id.btn_phoneMain_loginWeiXin).performClick();
+        assertTrue(driver.runUntil(() -> !RequestProgressDialog.getInstance().isShowing(), 30000));
+        assertTrue(driver.runUntil(() -> main.getString(R.string.toast_no_network).equals(AppDriver.latestToast()), 30000));
+        assertSame(main, driver.current());
     }
 
     /** "play" streams the test sound from the backend with its notification, to the end; "clean" stops it. */

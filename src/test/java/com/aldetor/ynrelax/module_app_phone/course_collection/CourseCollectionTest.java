@@ -113,6 +113,15 @@ public class CourseCollectionTest {
         assertFalse(prepare.getIsCollection());
     }
 
+    /** With the backend gone, unstarring fails with its own toast and the star stays. */
+    @Test
+    public void failedUnstarShowsItsError() {
+        PhoneMeditationPlayPreparePrepareActivity prepare = openPrepare(NOT_STARRED);
+        tapStar(prepare, R.id.iv_phoneMeditationPlayPrepare_collection, "收藏成功", STARRED);
+        BackendServer.ensureStarted().stop();
+        tapStar(prepare, R.id.iv_phoneMeditationPlayPrepare_collection, "取消收藏失败", STARRED);
+    }
+
     private void tapStar(Activity screen, int id, String toast, int star) {
         ShadowToast.reset();
         screen.findViewById(id).performClick();

@@ -169,6 +169,8 @@ public class PsychologicalScaleTest {
         assertEquals("请先作答", toast());
         typeNumber(1, "181");
         assertEquals("输入值不能大于 180", toast());
+        typeNumber(1, "99999999999");
+        assertEquals("输入值不能大于 180", toast());
         assertEquals(View.VISIBLE, steps.getVisibility());
         typeNumber(1, "180");
         // Accepted: the screen moves on to the chapter separator, which hides the step bar.

@@ -2,6 +2,7 @@ package com.aldetor.ynrelax.module_app_phone.tab_meditation;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,6 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAudioTrack;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.time.Duration;
@@ -122,17 +124,22 @@ public class MeditationCourseTest {
         return new int[]{Color.alpha(bitmap.getPixel(circle.getWidth() - 1 - edge, y)), Color.alpha(bitmap.getPixel(edge, y))};
     }
 
+    /** Connects the headband from the select screen; opens the main page's meditation submodule row. */
+    private MeditationDetailActivity connectAndOpenSubmodule(int row) {
+        PhoneSelectEquipmentActivity select = (PhoneSelectEquipmentActivity) driver.start(new Intent(app, PhoneSelectEquipmentActivity.class));
+        RecyclerView found = select.findViewById(R.id.rv_phoneSelectEquipment_equipmentList);
+        assertTrue(driver.runUntil(() -> found.getAdapter().getItemCount() == 1, 30000));
+        select.findViewById(R.id.qBtn_phoneSelectEquipment_connect).performClick();
+        return openSubmodule(driver.waitFor(PhoneMainPageActivity.class, 30000), row);
+    }
+
     /**
      * With the headband: courses by sort_no, the audio streamed once, countdown and circle over
      * audio_duration, the live chart, then the report and its result; the course is ticked after.
      */
     @Test
     public void sessionWithHeadbandUploadsItsReportAndTicksTheCourse() {
-        PhoneSelectEquipmentActivity select = (PhoneSelectEquipmentActivity) driver.start(new Intent(app, PhoneSelectEquipmentActivity.class));
-        RecyclerView found = select.findViewById(R.id.rv_phoneSelectEquipment_equipmentList);
-        assertTrue(driver.runUntil(() -> found.getAdapter().getItemCount() == 1, 30000));
-        select.findViewById(R.id.qBtn_phoneSelectEquipment_connect).performClick();
-        MeditationDetailActivity detail = openSubmodule(driver.waitFor(PhoneMainPageActivity.class, 30000), 1);
+        MeditationDetailActivity detail = connectAndOpenSubmodule(1);
         assertEquals(List.of("睡前身体扫描", "十分钟身体扫描"), rows(detail));
 
         PhoneMeditationPlayPreparePrepareActivity prepare = openCourse(detail, 0);
@@ -170,6 +177,24 @@ public class MeditationCourseTest {
         assertTrue(driver.runUntil(() -> rows(detail).equals(List.of("睡前身体扫描 ✓", "十分钟身体扫描")), 30000));
     }
 
+    /** With the headband, exit asks first; its confirm closes the course without asking again. */
+    @Test
+    public void exitConfirmedWithHeadbandClosesTheCourse() {
+        PhoneMeditationPlayPreparePrepareActivity prepare = openCourse(connectAndOpenSubmodule(1), 0);
+        prepare.findViewById(R.id.iv_phoneMeditationPlayPrepare_play).performClick();
+        confirmDialog(R.id.tv_dialogConfirmCancel_confirm); // mobile data
+        PhoneMeditationPlayMusicActivity play = driver.waitFor(PhoneMeditationPlayMusicActivity.class, 30000);
+        assertTrue("audio played", driver.runUntil(() -> audioBytes >= WAV_PCM_BYTES, 30000));
+        play.findViewById(R.id.iv_baseDefaultTitle_exit).performClick();
+        TextView text = (TextView) AppDriver.dialogView(R.id.tv_dialogSkipWear_detailInfo);
+        assertEquals(app.getString(R.string.course_connect_pause_tips), text.getText().toString());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        AppDriver.dialogView(R.id.tv_dialogSkipWear_understand).performClick();
+        driver.step();
+        assertTrue(play.isFinishing());
+        assertSame("no second dialog", dialog, ShadowDialog.getLatestDialog());
+    }
+
     /**
      * Without the headband: a downloaded course plays from its file, pause holds it, and the
      * finish shows the dialog that no report is made.
@@ -192,16 +217,18 @@ public class MeditationCourseTest {
         PhoneMeditationPlayMusicActivity play = driver.waitFor(PhoneMeditationPlayMusicActivity.class, 30000);
         assertEquals(audio.getPath(), play.getIntent().getStringExtra("musicUrl"));
         assertTrue("audio played", driver.runUntil(() -> audioBytes == WAV_PCM_BYTES, 30000));
-        // Paused, the countdown holds and the course does not end; resumed, it ends.
+        // Paused midway, the countdown holds and the course does not end; resumed, it ends when the
+        // time left has run.
         View pause = play.findViewById(R.id.iv_phoneMeditationPlayMusic_pause);
         CountdownView countdown = play.findViewById(R.id.countDown_phoneMeditationPlayMusic_countDown);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(100));
         pause.performClick();
         long held = countdown.getRemainTime();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(200));
         assertEquals(held, countdown.getRemainTime());
         assertNull(AppDriver.dialogView(R.id.tv_dialogSkipWear_detailInfo));
         pause.performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(180));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(held + 2000));
         TextView text = (TextView) AppDriver.dialogView(R.id.tv_dialogSkipWear_detailInfo);
         assertEquals(app.getString(R.string.exercise_finish_not_equipment), text.getText().toString());
         AppDriver.dialogView(R.id.tv_dialogSkipWear_understand).performClick();

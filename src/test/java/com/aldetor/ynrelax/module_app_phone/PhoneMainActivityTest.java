@@ -30,7 +30,7 @@ import stubs.backend.BackendServer;
 import stubs.start.AppDriver;
 import stubs.wechat.WeChatStandIn;
 
-/** J3: the account login and sound test screen, which starts by explicit intent. */
+/** The account login and sound test screen, which starts by explicit intent. */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneMainActivityTest {
 

@@ -27,7 +27,7 @@ import stubs.backend.BackendServer;
 import stubs.headband.HeadbandStandIn;
 import stubs.start.AppDriver;
 
-/** J21: what a streaming session records in the upload folder goes to S3 and is removed here. */
+/** What a streaming session records in the upload folder goes to S3 and is removed here. */
 @RunWith(RobolectricTestRunner.class)
 public class UploadServiceTest {
     private final AppDriver driver = new AppDriver();

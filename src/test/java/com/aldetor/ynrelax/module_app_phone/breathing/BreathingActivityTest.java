@@ -22,7 +22,7 @@ import java.time.Duration;
 import stubs.backend.BackendServer;
 import stubs.start.AppDriver;
 
-/** J18: the breathing demo opened by its route animates the first course's rhythm. */
+/** The breathing demo opened by its route animates the first course's rhythm. */
 @RunWith(RobolectricTestRunner.class)
 public class BreathingActivityTest {
     private final AppDriver driver = new AppDriver();

@@ -36,7 +36,7 @@ import okhttp3.Request;
 import stubs.backend.BackendServer;
 import stubs.start.AppDriver;
 
-/** J10: the star on prepare and play screens, and My collection. Native graphics, to see the star's colour. */
+/** The star on prepare and play screens, and My collection. Native graphics, to see the star's colour. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CourseCollectionTest {
@@ -67,7 +67,7 @@ public class CourseCollectionTest {
         return prepare;
     }
 
-    /** J10: star on the prepare screen, listed in My collection, its row opens it starred; unstar, gone. */
+    /** Star on the prepare screen, listed in My collection, its row opens it starred; unstar, gone. */
     @Test
     public void starredCourseListedThenUnstarredGone() {
         PhoneMeditationPlayPreparePrepareActivity prepare = openPrepare(NOT_STARRED);

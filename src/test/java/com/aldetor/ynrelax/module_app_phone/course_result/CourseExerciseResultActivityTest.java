@@ -22,7 +22,7 @@ import java.util.List;
 import stubs.backend.BackendServer;
 import stubs.start.AppDriver;
 
-/** J11 from history: a stored report with its charts, averages and analysis, and no recommendations. */
+/** Exercise result from history: a stored report with its charts, averages and analysis, and no recommendations. */
 @RunWith(RobolectricTestRunner.class)
 public class CourseExerciseResultActivityTest {
     private final AppDriver driver = new AppDriver();

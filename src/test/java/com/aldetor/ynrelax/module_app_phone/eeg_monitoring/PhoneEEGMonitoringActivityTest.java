@@ -46,7 +46,7 @@ import stubs.backend.BackendServer;
 import stubs.headband.HeadbandStandIn;
 import stubs.start.AppDriver;
 
-/** J13 from the home shortcut with the stand-in headband, and J15's My monitoring listing its report. */
+/** EEG monitoring from the home shortcut with the stand-in headband, and My monitoring listing its report. */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneEEGMonitoringActivityTest {
     private final AppDriver driver = new AppDriver();

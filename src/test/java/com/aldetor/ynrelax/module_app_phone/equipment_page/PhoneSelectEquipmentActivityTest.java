@@ -43,7 +43,7 @@ import stubs.backend.BackendServer;
 import stubs.headband.HeadbandStandIn;
 import stubs.start.AppDriver;
 
-/** J4 from the select screen, against the stand-in headband. */
+/** Headband connection from the select screen, against the stand-in headband. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PhoneSelectEquipmentActivityTest {

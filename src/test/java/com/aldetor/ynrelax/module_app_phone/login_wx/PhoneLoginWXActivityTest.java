@@ -59,7 +59,7 @@ public class PhoneLoginWXActivityTest {
         return driver.waitFor(PhoneLoginWXActivity.class, 30000);
     }
 
-    /** J2: tip of the day, agreement tick, WeChat sign-in, the user stored, select-equipment opened. */
+    /** Tip of the day, agreement tick, WeChat sign-in, the user stored, select-equipment opened. */
     @Test
     public void weChatLoginStoresUserAndOpensSelectEquipment() {
         PhoneLoginWXActivity login = openLogin();

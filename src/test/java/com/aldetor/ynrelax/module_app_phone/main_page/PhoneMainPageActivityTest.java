@@ -51,7 +51,7 @@ import io.reactivex.schedulers.TestScheduler;
 import stubs.backend.BackendServer;
 import stubs.start.AppDriver;
 
-/** J5: the main page, reached as after a WeChat login by skipping the headband. */
+/** The main page, reached as after a WeChat login by skipping the headband. */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneMainPageActivityTest {
 

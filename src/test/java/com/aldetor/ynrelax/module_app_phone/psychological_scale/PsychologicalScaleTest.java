@@ -98,7 +98,7 @@ public class PsychologicalScaleTest {
         driver.step();
     }
 
-    /** J12: every question type answered, the sheet scored by the backend, the result shown. */
+    /** Every question type answered, the sheet scored by the backend, the result shown. */
     @Test
     public void sleepScaleAnsweredToItsResult() throws Exception {
         PsyScaleQuestionActivity q = openSleepScale();

@@ -39,7 +39,7 @@ public class PhoneSplashActivityTest {
         staffInfo.clear();
     }
 
-    /** J1, no stored token: the refresh is refused, and ARouter opens the WeChat login screen. */
+    /** No stored token: the refresh is refused, and ARouter opens the WeChat login screen. */
     @Test
     public void launchWithoutTokenOpensWeChatLogin() {
         AppDriver driver = AppDriver.launch();
@@ -50,7 +50,7 @@ public class PhoneSplashActivityTest {
         assertFalse(AppDriver.visibleTexts(login).isEmpty());
     }
 
-    /** J1, valid token: the refreshed token is stored, Bluetooth is switched on, select-equipment opens. */
+    /** Valid token: the refreshed token is stored, Bluetooth is switched on, select-equipment opens. */
     @Test
     public void validTokenIsRefreshedAndOpensSelectEquipment() {
         staffInfo.put("token", "token-1001-seed");
@@ -72,7 +72,7 @@ public class PhoneSplashActivityTest {
         assertEquals(token, staffInfo.getString("token"));
     }
 
-    /** J1, valid token but the Bluetooth permission denied in the system dialog: a toast, the splash stays. */
+    /** Valid token but the Bluetooth permission denied in the system dialog: a toast, the splash stays. */
     @Test
     public void deniedBluetoothPermissionShowsToast() {
         staffInfo.put("token", "token-1001-seed");

@@ -56,7 +56,7 @@ import stubs.backend.BackendServer;
 import stubs.headband.HeadbandStandIn;
 import stubs.start.AppDriver;
 
-/** J7 breathing course from the main page's breathing tab, J11 its report and result, J20 the play notification. */
+/** Breathing course from the main page's breathing tab, its report and result, the play notification. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowRealtimeAudioTrack.class)
 public class BreathCourseTest {

@@ -51,7 +51,7 @@ import java.time.Duration;
 import stubs.backend.BackendServer;
 import stubs.start.AppDriver;
 
-/** J6: the home page, tab 0 of the main page. Native graphics, as the start command: text has its real size. */
+/** The home page, tab 0 of the main page. Native graphics, as the start command: text has its real size. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PhoneTabHomePageFragmentTest {

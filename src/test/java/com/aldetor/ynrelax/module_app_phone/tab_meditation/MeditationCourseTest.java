@@ -52,7 +52,7 @@ import stubs.backend.BackendServer;
 import stubs.headband.HeadbandStandIn;
 import stubs.start.AppDriver;
 
-/** J8 from the main page's meditation tab: submodule, its courses with progress, prepare, play, report. */
+/** Meditation from the main page's meditation tab: submodule, its courses with progress, prepare, play, report. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h900dp") // the whole course list on screen
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

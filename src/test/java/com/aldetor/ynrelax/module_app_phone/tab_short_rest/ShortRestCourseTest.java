@@ -50,7 +50,7 @@ import stubs.backend.BackendServer;
 import stubs.headband.HeadbandStandIn;
 import stubs.start.AppDriver;
 
-/** J9 short rest: the tab's pages of courses, prepare, play with countdown, the end with or without the headband. */
+/** Short rest: the tab's pages of courses, prepare, play with countdown, the end with or without the headband. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ShortRestCourseTest {

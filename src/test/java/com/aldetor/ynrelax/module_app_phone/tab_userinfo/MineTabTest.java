@@ -137,7 +137,7 @@ public class MineTabTest {
         return rv;
     }
 
-    /** J14: counts of the user's reports per module; this week's seconds by day as bars, with totals. */
+    /** Counts of the user's reports per module; this week's seconds by day as bars, with totals. */
     @Test
     public void countsAndWeekChart() {
         assertTrue(driver.runUntil(() -> chart(mine) != null && texts(mine).startsWith("张三,1,"), 30000));
@@ -155,7 +155,7 @@ public class MineTabTest {
         assertTrue(texts(week).contains(day(-13) + "-" + day(-7)));
     }
 
-    /** J14: the month page; it stays chosen when the tab starts again (initTab runs on each onStart). */
+    /** The month page; it stays chosen when the tab starts again (initTab runs on each onStart). */
     @Test
     public void monthPageKeptOnReturn() {
         mine.findViewById(R.id.qBtn_tabUserInfo_byMonth).performClick();
@@ -171,7 +171,7 @@ public class MineTabTest {
         assertTrue(texts(month).contains(day(-59) + "-" + day(-30)));
     }
 
-    /** J15: course reports (not EEG ones), newest first; a row opens its result as history. */
+    /** Course reports (not EEG ones), newest first; a row opens its result as history. */
     @Test
     public void courseReportHistory() {
         PhoneHistoryPressureActivity history = open(R.id.layout_tabUserInfo_historyPressure, PhoneHistoryPressureActivity.class);
@@ -192,7 +192,7 @@ public class MineTabTest {
         assertEquals(3, rv.getAdapter().getItemCount());
     }
 
-    /** J15: psychological test reports; a row opens the scale result from the stored report. */
+    /** Psychological test reports; a row opens the scale result from the stored report. */
     @Test
     public void psyReportHistory() {
         PhoneHistoryPsyActivity history = open(R.id.layout_tabUserInfo_historyPsy, PhoneHistoryPsyActivity.class);
@@ -208,7 +208,7 @@ public class MineTabTest {
         assertNotNull(info.getRecommend_practice());
     }
 
-    /** J16: personal info, then logout clears the stored user and config and opens login anew. */
+    /** Personal info, then logout clears the stored user and config and opens login anew. */
     @Test
     public void personalInfoAndLogout() {
         SPUtils.getInstance("appConfig").put("isAgreedAgreement", true);
@@ -223,7 +223,7 @@ public class MineTabTest {
     }
 
     /**
-     * J17 from the main page's Mine tab: each choice applies the language and starts the app anew
+     * Language from the main page's Mine tab: each choice applies the language and starts the app anew
      * from its launcher (the open screens close; none is rebuilt from saved state), and the next
      * request carries the language in customed-language.
      */
@@ -276,7 +276,7 @@ public class MineTabTest {
         return header[0];
     }
 
-    /** J19: common problem, my statement and about us open from Mine and close with back. */
+    /** Common problem, my statement and about us open from Mine and close with back. */
     @Test
     public void pagesWithoutClassOpen() {
         int[] rows = {R.id.layout_tabUserInfo_commentProblem, R.id.layout_tabUserInfo_myStatement, R.id.layout_tabUserInfo_about};

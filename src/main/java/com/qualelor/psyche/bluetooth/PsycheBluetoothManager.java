@@ -230,10 +230,10 @@ public class PsycheBluetoothManager {
         }
     }
 
-    public void connect(String deviceName) {
+    public void connect(String address) {
         if (connectType != START_CONNECTED) {
             connectType = START_CONNECTING;
-            connectDevice = deviceName;
+            connectDevice = address;
             startConnectTime = 0;
             mHandler.removeCallbacksAndMessages(null);
             mHandler.sendEmptyMessage(MESSAGE_START);

@@ -38,7 +38,7 @@ public class HookActivityPermission {
         }
         mProxyInstrumentation.setActivityCreateListener(new ProxyInstrumentation.OnActivityCreateListener() {
             @Override
-            public void onHookActivityCreated(Activity activity, Bundle outState) {
+            public void onHookActivityCreated(Activity activity, Bundle savedInstanceState) {
                 requestPermission(activity);
             }
         });

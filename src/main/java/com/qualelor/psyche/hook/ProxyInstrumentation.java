@@ -8,7 +8,7 @@ import android.os.Bundle;
 public class ProxyInstrumentation extends Instrumentation {
 
     public interface OnActivityCreateListener {
-        void onHookActivityCreated(Activity activity, Bundle outState);
+        void onHookActivityCreated(Activity activity, Bundle savedInstanceState);
     }
 
     private OnActivityCreateListener listener;

@@ -30,7 +30,7 @@ public class ImpedanceParser implements Parser {
      * 65.0.
      */
     @Override
-    public void parser(byte[] value, long lenght) {
+    public void parser(byte[] value, long time) {
         int firstByteValue = (value[0] & 0xFF);
         if (firstByteValue < 201 || firstByteValue > 205) {
             return;

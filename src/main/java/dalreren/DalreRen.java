@@ -207,7 +207,7 @@ public class DalreRen {
     /**
      * Always returns the one shared instance; never creates a new one.
      */
-    public static DalreRen newInstance(){
+    public static DalreRen getInstance(){
         return INSTANCE;
     }
 

@@ -288,7 +288,7 @@ public class DataProcessing {
     {
         calculate_attention();
         calculate_stress();
-        calculate_figure();
+        calculate_fatigue();
         calculate_meditation();
 
         // Each entry is a new Signal object, so later changes to the live gamma, beta and so on do
@@ -1232,7 +1232,7 @@ public class DataProcessing {
         realTimeStress = regularizationStress((float) ((KEY4 * Math.pow(theta.currentSignal, 2.0)) / (KEY5 * Math.pow(alpha.currentSignal, 2.0))));
     }
 
-    private void calculate_figure()
+    private void calculate_fatigue()
     {
         // Only the alpha term is divided by beta; the theta term is added as is. With KEYs at 1,
         // theta 1, alpha 2 and beta 1 give 1 + 4 = 5.

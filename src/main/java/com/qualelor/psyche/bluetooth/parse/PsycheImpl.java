@@ -45,7 +45,7 @@ public final class PsycheImpl implements Parser {
     /**
      * Minimum gap, in ms of packet time, between real-time view events.
      */
-    public static final int FOURTHREEN_MILLUESECOND = 70;
+    public static final int REAL_TIME_INTERVAL = 70;
     /**
      * Minimum gap, in ms of packet time, between light callbacks.
      */
@@ -65,7 +65,7 @@ public final class PsycheImpl implements Parser {
     private CopyOnWriteArrayList<String> dataList = new CopyOnWriteArrayList<>();
     private CSV mData = new CSV(Const.UPLOAD_PATH);      //csv的data文件
 
-    private DalreRen mOpenBCIGui = DalreRen.newInstance();
+    private DalreRen mOpenBCIGui = DalreRen.getInstance();
 
     public final static String TAG = Psyche.class.getSimpleName();
     private List<Integer> fouce_list = new ArrayList<>();
@@ -122,15 +122,15 @@ public final class PsycheImpl implements Parser {
     }
 
     /**
-     * The csv passed here receives the impedance lines and the batched rows. Each call creates a
-     * fresh DalreRen, resets its packet and point counters, clears pause and sets up a new
+     * The csv passed here receives the impedance lines and the batched rows. Each call takes the
+     * shared DalreRen, resets its packet and point counters, clears pause and sets up a new
      * executor if none is running.
      */
     public void start(CSV csv) {
         this.mCSV = csv;
         String filename = String.format("%s_impedance.txt", DateTime.get_filename_by_time());
         mData.start(filename);
-        mOpenBCIGui = DalreRen.newInstance();
+        mOpenBCIGui = DalreRen.getInstance();
         mOpenBCIGui.initSystem(mContext);
         mOpenBCIGui.data.clear_all();
         DalreRen.lastReadDataPacketInd = 0;
@@ -289,7 +289,7 @@ public final class PsycheImpl implements Parser {
             showTime = currentTime;
             return;
         }
-        if (currentTime - showTime > FOURTHREEN_MILLUESECOND) {
+        if (currentTime - showTime > REAL_TIME_INTERVAL) {
             int fouce = mOpenBCIGui.dataProcessing.calculating_temp_attention();
             int pressure = mOpenBCIGui.dataProcessing.calculating_temp_stress();
             int fatigue = mOpenBCIGui.dataProcessing.calculating_temp_fatigue();

@@ -63,14 +63,14 @@ public class Extras {
 	}
 	
 	public static float mean(Float[] data) {
-		return Extras.mean(Extras.parser(data), data.length);
+		return Extras.mean(Extras.toFloatArray(data), data.length);
 	}
 	
 	public static float mean(float[] data){
 		return Extras.mean(data, data.length);
 	}
 	
-	private static float[] parser(Float[] data) {
+	private static float[] toFloatArray(Float[] data) {
 		float[]  returnedData = new float[data.length];
 		for(int i = 0; i < data.length; i++) {
 			returnedData[i] = data[i].floatValue();

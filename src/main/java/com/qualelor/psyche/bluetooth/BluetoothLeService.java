@@ -158,10 +158,10 @@ public class BluetoothLeService extends Service {
      */
     private byte[] lastCmd = null;
     //是否已读取到设备信息
-    private boolean getVersionMessage = false;
+    private boolean deviceInfoRead = false;
     private RxTimer mTimer = RxTimer.getInstance();
     private RxTimer batterTimer = RxTimer.getInstance();
-    private RxTimer getVersion = RxTimer.getInstance();
+    private RxTimer versionTimer = RxTimer.getInstance();
 
     @SuppressLint("MissingPermission")
     private List<BluetoothGattService> getSupportedGattServices() {
@@ -277,7 +277,7 @@ public class BluetoothLeService extends Service {
         // Disconnect runs first so the listener hears about it while the service is still wired
         // up.
         disConnect();
-        getVersion.cancel();
+        versionTimer.cancel();
         batterTimer.cancel();
         unregisterReceiver(mReceiver);
     }
@@ -360,7 +360,7 @@ public class BluetoothLeService extends Service {
                 mBluetoothGatt.discoverServices();
             } else if (newState == BluetoothProfile.STATE_DISCONNECTED) {
                 // close() releases the GATT and cancels resends. Clearing the address keeps
-                // connect() from reusing a stale GATT. Resetting getVersionMessage makes the next
+                // connect() from reusing a stale GATT. Resetting deviceInfoRead makes the next
                 // discovery restart the device-info reads.
                 close();
                 write = null;
@@ -369,7 +369,7 @@ public class BluetoothLeService extends Service {
                 mTimer.cancel();
                 stap =-1;
                 mBluetoothDeviceAddress = null;
-                getVersionMessage = false;
+                deviceInfoRead = false;
                 writeTimer.cancel();
                 mConnectionState = STATE_DISCONNECTED;
                 if (bluetoothGattListener != null) {
@@ -388,11 +388,11 @@ public class BluetoothLeService extends Service {
                 // Every tick resets stap to 1 and restarts polling until a read has succeeded. On
                 // the tick that sees the flag, the timer is cancelled but getDeviceMessage still
                 // runs once more.
-                getVersion.interval(60, 500, new IRxNext() {
+                versionTimer.interval(60, 500, new IRxNext() {
                     @Override
                     public void doNext(long number) {
-                        if (getVersionMessage) {
-                            getVersion.cancel();
+                        if (deviceInfoRead) {
+                            versionTimer.cancel();
                         }
                         getDeviceMessage();
                     }
@@ -417,7 +417,7 @@ public class BluetoothLeService extends Service {
         @Override
         public void onCharacteristicRead(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic, int status) {
             if (status == BluetoothGatt.GATT_SUCCESS) {
-                getVersionMessage = true;
+                deviceInfoRead = true;
                 onUpdateDevice();
             }
         }

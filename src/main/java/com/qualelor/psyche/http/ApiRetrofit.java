@@ -18,7 +18,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public class ApiRetrofit{
 
     public final String baseUrl;
-    private static ApiRetrofit ApiRetrofit;
+    private static ApiRetrofit instance;
     public static final long DEFAULT_TIMEOUT = 20L;
 
     public static Retrofit retrofit;
@@ -26,10 +26,10 @@ public class ApiRetrofit{
     public static Retrofit upload;
 
     public static ApiRetrofit init(String baseUrl, Context context){
-        if(ApiRetrofit ==null){
-            ApiRetrofit = new ApiRetrofit(baseUrl,context);
+        if(instance ==null){
+            instance = new ApiRetrofit(baseUrl,context);
         }
-        return ApiRetrofit;
+        return instance;
     }
 
     public static <T> T createService(Class<T> classType){

@@ -76,7 +76,7 @@ public class PermissionUtils {
      * 判断蓝牙有没有打开，没有就给用户一个建议打开
      *
      */
-    private static void isBleOpen(Activity activity) {
+    private static void openBleIfClosed(Activity activity) {
         // The support check also shows a toast when no adapter exists.
         if (!isSupportBluetooth(activity)) {//设备不支持蓝牙
             return;

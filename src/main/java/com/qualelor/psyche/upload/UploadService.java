@@ -271,11 +271,11 @@ public class UploadService extends Service {
      */
     private String getBytesString(long bytes) {
         String[] quantifiers = new String[] { "KB", "MB", "GB", "TB" };
-        double speedNum = bytes;
+        double size = bytes;
         for (int i = 0; i < quantifiers.length; i++) {
-            speedNum /= 1024;
-            if (speedNum < 512) {
-                return String.format("%.2f", speedNum) + " "
+            size /= 1024;
+            if (size < 512) {
+                return String.format("%.2f", size) + " "
                         + quantifiers[i];
             }
         }
@@ -319,7 +319,7 @@ public class UploadService extends Service {
                 }
                 String filePath = files[i].getAbsolutePath();
                 boolean isExistsInQueue = exists_in_queue(filePath);
-                fileCanUpload(filePath);
+                deleteIfEmpty(filePath);
                 if(!isExistsInQueue && files[i].exists()){
                     beginUploadBackground(filePath, user_id);
                     break;
@@ -331,7 +331,7 @@ public class UploadService extends Service {
     /**
      * Deletes the file only when it exists and has zero bytes.
      */
-    private void fileCanUpload(String filePath) {
+    private void deleteIfEmpty(String filePath) {
         if(filePath != null){
             File file = new File(filePath);
             if(file.exists() && file.length() == 0){

@@ -20,7 +20,7 @@ public class EOGImpl {
     public Float[] eog(List<Float> values) {
         Float[] eeg = (Float[]) values.toArray();
         float offsetC = Extras.mean(eeg);
-        float stdC = Extras.std(parser(eeg));
+        float stdC = Extras.std(toFloatArray(eeg));
         float[] nEEG = new float[eeg.length];
         for (int i = 0; i < eeg.length; i++) {
             // Z-score normalisation; waveNew applies the inverse, x * stdC + offsetC.
@@ -32,28 +32,28 @@ public class EOGImpl {
         float[] cD3 = cD3(coeff);
         float[] cD2 = cD2(coeff);
         float[] cD1 = cD1(coeff);
-        double th4 = sqrt(cA4);
-        double th3 = sqrt(cD4);
-        double th2 = sqrt(cD3);
-        double th1 = sqrt(cD2);
-        double th0 = sqrt(cD1);
+        double th4 = threshold(cA4);
+        double th3 = threshold(cD4);
+        double th2 = threshold(cD3);
+        double th1 = threshold(cD2);
+        double th0 = threshold(cD1);
         // Coefficients whose magnitude exceeds the level's threshold are zeroed in place.
-        cA4 = checkThread(cA4, (float) th4);
-        cD4 = checkThread(cD4, (float) th3);
-        cD3 = checkThread(cD3, (float) th2);
-        cD2 = checkThread(cD2, (float) th1);
-        cD1 = checkThread(cA4, (float) th0);
+        cA4 = zeroAboveThreshold(cA4, (float) th4);
+        cD4 = zeroAboveThreshold(cD4, (float) th3);
+        cD3 = zeroAboveThreshold(cD3, (float) th2);
+        cD2 = zeroAboveThreshold(cD2, (float) th1);
+        cD1 = zeroAboveThreshold(cA4, (float) th0);
         float[] nC = createnewCoef(cA4, cD4, cD3, cD2, cD1);
         float[] nEEG2 = waveRec(nC);
         return waveNew(nEEG2, stdC, offsetC);
     }
 
     private Float[] waveNew(float[] nEEG2, float stdC, float offsetC) {
-        Float[] asd = new Float[nEEG2.length];
+        Float[] result = new Float[nEEG2.length];
         for (int i = 0; i < nEEG2.length; i++) {
             nEEG2[i] = (nEEG2[i] * stdC) + offsetC;
         }
-        return asd;
+        return result;
     }
 
     private float[] createnewCoef(float[] cA4, float[] cD4, float[] cD3, float[] cD2, float[] cD1) {
@@ -74,7 +74,7 @@ public class EOGImpl {
     /**
      * Mutates and returns the same array.
      */
-    private float[] checkThread(float[] coef, float th) {
+    private float[] zeroAboveThreshold(float[] coef, float th) {
         for (int i = 0; i < coef.length; i++) {
             if (Math.abs(coef[i]) > th) {
                 coef[i] = 0;
@@ -105,29 +105,29 @@ public class EOGImpl {
     }
 
     private float[] cD3(WaveDecObject coefficient) {
-        float[] cD2 = new float[coefficient.length.length];
-        cD2[0] = coefficient.data[0];
-        cD2[1] = coefficient.data[1];
-        for (int i = 1; i < coefficient.length.length - 4; i++) {
-            cD2[2] = coefficient.data[i];
-        }
-        cD2[cD2.length - 2] = coefficient.data[1];
-        cD2[cD2.length - 1] = coefficient.data[2];
-        return cD2;
-    }
-
-    private float[] cD2(WaveDecObject coefficient) {
         float[] cD3 = new float[coefficient.length.length];
         cD3[0] = coefficient.data[0];
         cD3[1] = coefficient.data[1];
-        cD3[2] = coefficient.data[2];
-        for (int i = 2; i < coefficient.length.length - 4; i++) {
+        for (int i = 1; i < coefficient.length.length - 4; i++) {
             cD3[2] = coefficient.data[i];
         }
-        cD3[cD3.length - 3] = coefficient.data[1];
-        cD3[cD3.length - 2] = coefficient.data[2];
-        cD3[cD3.length - 1] = coefficient.data[3];
+        cD3[cD3.length - 2] = coefficient.data[1];
+        cD3[cD3.length - 1] = coefficient.data[2];
         return cD3;
+    }
+
+    private float[] cD2(WaveDecObject coefficient) {
+        float[] cD2 = new float[coefficient.length.length];
+        cD2[0] = coefficient.data[0];
+        cD2[1] = coefficient.data[1];
+        cD2[2] = coefficient.data[2];
+        for (int i = 2; i < coefficient.length.length - 4; i++) {
+            cD2[2] = coefficient.data[i];
+        }
+        cD2[cD2.length - 3] = coefficient.data[1];
+        cD2[cD2.length - 2] = coefficient.data[2];
+        cD2[cD2.length - 1] = coefficient.data[3];
+        return cD2;
     }
 
     private float[] cD1(WaveDecObject coefficient) {
@@ -150,7 +150,7 @@ public class EOGImpl {
      * Overwrites the input with absolute values. Threshold = sqrt(2 * median / 0.6745 * ln n).
      * Example: median 0.6745 and n = 100 give sqrt(2 * ln 100), about 3.03.
      */
-    private double sqrt(float[] waveform) {
+    private double threshold(float[] waveform) {
         for (int i = 0; i < waveform.length; i++) {
             waveform[i] = Math.abs(waveform[i]);
         }
@@ -160,7 +160,7 @@ public class EOGImpl {
     /**
      * Unboxes each element; a null element throws NullPointerException.
      */
-    private static float[] parser(Float[] sample) {
+    private static float[] toFloatArray(Float[] sample) {
         float[] samples = new float[sample.length];
         for (int i = 0; i < sample.length; i++) {
             samples[i] = (float) sample[i];

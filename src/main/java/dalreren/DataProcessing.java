@@ -236,12 +236,12 @@ public class DataProcessing {
     public void processNewData() {
 
         //compute the bit rate
-        float foo_val = ((int)((dalreRen.openBCI_byteCount-(dalreRen.prevBytes))*1.0f*1000.0f/((float)((int) System.currentTimeMillis()-(int) DalreRen.prevMillis))));
+        float byteRate = ((int)((dalreRen.openBCI_byteCount-(dalreRen.prevBytes))*1.0f*1000.0f/((float)((int) System.currentTimeMillis()-DalreRen.prevMillis))));
         // The timestamp and byte count are reset right after the rate is taken, so the next call
         // measures only the new interval.
         DalreRen.prevMillis=(int) System.currentTimeMillis();
         dalreRen.prevBytes=dalreRen.openBCI_byteCount;
-        avgBitRate.addValue(foo_val);
+        avgBitRate.addValue(byteRate);
         dalreRen.byteRate_perSec = (int)(avgBitRate.calcMean());
 
 
@@ -433,8 +433,7 @@ public class DataProcessing {
     }
 
     public double randomGaussian() {
-        Random R = new Random();
-        return R.nextGaussian(); //default is zero mean with unit standard deviation
+        return new Random().nextGaussian(); //default is zero mean with unit standard deviation
     }
 
     void initializeFFTObjects(FFT fftBuff[], float[][] dataBuffY_uV, int fftSize, float fs_Hz) {
@@ -1194,8 +1193,7 @@ public class DataProcessing {
         int second = now.get(Calendar.SECOND);
         int ms = now.get(Calendar.MILLISECOND);
         // 24-hour time with milliseconds, for example "09:05:03.007".
-        String string1 = String.format("%02d:%02d:%02d.%03d", hour, minute, second, ms);
-        return string1;
+        return String.format("%02d:%02d:%02d.%03d", hour, minute, second, ms);
     }
 
 

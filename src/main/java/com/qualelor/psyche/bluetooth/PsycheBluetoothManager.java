@@ -762,7 +762,7 @@ public class PsycheBluetoothManager {
 
     private void uploadReport(final ReportListener listener, final ReportParam param) {
         List<List<Integer>> averages = null;
-        long temp = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         if(mParsers.size() > 0) {
             for(Parser parser : mParsers) {
                 if(parser instanceof PsycheImpl) {
@@ -773,7 +773,7 @@ public class PsycheBluetoothManager {
             }
         }
         Log.e("ttttt",average(averages.get(2)) + "---");
-        String report_hash_id = md5("" + randomInt(temp) + param.get("organization_id") + param.get("user_id"));
+        String report_hash_id = md5("" + randomInt(now) + param.get("organization_id") + param.get("user_id"));
         param.report_hash_id(report_hash_id)
         .pressure_avg(average(averages.get(1)))
                 .meditation_avg(average(averages.get(2)))

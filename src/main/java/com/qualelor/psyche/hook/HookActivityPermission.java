@@ -112,10 +112,8 @@ public class HookActivityPermission {
 
     private static void openBluetooth(Activity activity){
         BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
-        boolean e = bluetoothAdapter.isEnabled();
-        if(!e){
-            boolean b = new RxPermissions(activity).openBLE();
-            if(!b){
+        if(!bluetoothAdapter.isEnabled()){
+            if(!new RxPermissions(activity).openBLE()){
                 Toast.makeText(activity, R.string.bluetooth_not_open, Toast.LENGTH_SHORT).show();
             }
         }

@@ -11,7 +11,7 @@ public class Signal {
      */
     public void calculate_currentSignal(){
         if (count > 0) {
-            currentSignal = (float) signal / count;
+            currentSignal = signal / count;
         }
     }
 

@@ -126,11 +126,9 @@ public class PermissionUtils {
         // openBle, after isSupportBluetooth succeeds.
         BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
         if (!bluetoothAdapter.isEnabled()) {
-            RxPermissions rxPermission = new RxPermissions(activity);
-            boolean apply = rxPermission.openBLE();
             // This repeats while openBLE() reports false and the adapter is still disabled, with
             // no limit on attempts.
-            if (!apply) {// 递归
+            if (!new RxPermissions(activity).openBLE()) {// 递归
                 openBluetooth(activity);
             }
         }

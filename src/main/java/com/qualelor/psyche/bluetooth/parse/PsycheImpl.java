@@ -187,14 +187,13 @@ public final class PsycheImpl implements Parser {
     }
 
     private void parser20Byte(final byte[] arr, final long time) {
-        int packetID_System = arr[0] & 0x000000FF;
+        int packetID = arr[0] & 0x000000FF;
         // The mask reads the first byte as unsigned (0..255). Only packet IDs 101..200 are
         // accepted; saveToList relies on this range.
-        if (!(packetID_System >= 101 && packetID_System <= 200)) {
+        if (!(packetID >= 101 && packetID <= 200)) {
             return;
         }
 
-        final int packetID = packetID_System;
         // Created lazily in case packets arrive before start().
         if (dataParserService == null) {
             createExecutorService();
@@ -454,7 +453,7 @@ public final class PsycheImpl implements Parser {
     }
 
 
-    private int setViewData(int tag) {
+    private int testViewData(int tag) {
         long currentTime = System.currentTimeMillis();
         // The division is done in long arithmetic before widening, so 2999 ms gives 2.0 seconds.
         double secondTime = ((currentTime - testDataTime) / ONE_SECOND);
@@ -574,9 +573,9 @@ public final class PsycheImpl implements Parser {
         return result;
     }
 
-    private int setData(int tag) {
+    private int testData(int tag) {
         long currentTime = System.currentTimeMillis();
-        long secondTime = (currentTime - testDataTime) / 1000;
+        long secondTime = (currentTime - testDataTime) / ONE_SECOND;
         switch (tag) {
             case 0:
                 return meditationTestData(secondTime);
@@ -687,12 +686,12 @@ public final class PsycheImpl implements Parser {
      * additions show through.
      */
     public List<List<Integer>> getData() {
-        ArrayList<List<Integer>> filterData = new ArrayList<>();
-        filterData.clear();
-        filterData.add(fouce_list);
-        filterData.add(pressure_list);
-        filterData.add(meditation_list);
-        return filterData;
+        ArrayList<List<Integer>> lists = new ArrayList<>();
+        lists.clear();
+        lists.add(fouce_list);
+        lists.add(pressure_list);
+        lists.add(meditation_list);
+        return lists;
     }
 
     /**
@@ -801,58 +800,58 @@ public final class PsycheImpl implements Parser {
 
         // Channel index 1 pairs with lastData/maxCounts and index 0 with lastData1/maxCounts1. The
         // CSV line uses the same order: index 1, 0, 2, 3.
-        float last = data.scala_data[0][1];
-        float a = data.scala_data[0][0];
-        float b = data.scala_data[0][2];
-        float c = data.scala_data[0][3];
+        float sample = data.scala_data[0][1];
+        float sample1 = data.scala_data[0][0];
+        float sample2 = data.scala_data[0][2];
+        float sample3 = data.scala_data[0][3];
 
-        float preData;
-        float preData1;
-        float preData2;
-        float preData3;
+        float change;
+        float change1;
+        float change2;
+        float change3;
         if (!started) {
-            preData = 0;
-            preData1 = preData2 = preData3 = 0;
+            change = 0;
+            change1 = change2 = change3 = 0;
         } else {
-            preData = last - lastData;
-            preData1 = a - lastData1;
-            preData2 = b - lastData2;
-            preData3 = c - lastData3;
+            change = sample - lastData;
+            change1 = sample1 - lastData1;
+            change2 = sample2 - lastData2;
+            change3 = sample3 - lastData3;
         }
         // Before start() mCSV is null and the line is skipped.
         if (mCSV != null) {
-            mCSV.write_line(preData + "," + preData1 + "," + preData2 + "," + preData3);
+            mCSV.write_line(change + "," + change1 + "," + change2 + "," + change3);
         }
         // The sign of each channel's change decides whether that channel updates its maximum or
         // its minimum in this packet.
-        if (preData >= 0) {
-            maxCounts = Math.max(preData, maxCounts);
+        if (change >= 0) {
+            maxCounts = Math.max(change, maxCounts);
         } else {
-            minCounts = Math.min(preData, minCounts);
+            minCounts = Math.min(change, minCounts);
         }
-        if (preData1 >= 0) {
-            maxCounts1 = Math.max(preData1, maxCounts1);
+        if (change1 >= 0) {
+            maxCounts1 = Math.max(change1, maxCounts1);
         } else {
-            minCounts1 = Math.min(preData1, minCounts1);
+            minCounts1 = Math.min(change1, minCounts1);
         }
-        if (preData2 >= 0) {
-            maxCounts2 = Math.max(preData2, maxCounts2);
+        if (change2 >= 0) {
+            maxCounts2 = Math.max(change2, maxCounts2);
         } else {
-            minCounts2 = Math.min(preData2, minCounts2);
+            minCounts2 = Math.min(change2, minCounts2);
         }
-        if (preData3 >= 0) {
-            maxCounts3 = Math.max(preData3, maxCounts3);
+        if (change3 >= 0) {
+            maxCounts3 = Math.max(change3, maxCounts3);
         } else {
-            minCounts3 = Math.min(preData3, minCounts3);
+            minCounts3 = Math.min(change3, minCounts3);
         }
         // Adds 2 because each packet carries two samples, so a window closes after 150 packets
         // (300 / 2).
         count += 2;
 
-        lastData = last;
-        lastData1 = a;
-        lastData2 = b;
-        lastData3 = c;
+        lastData = sample;
+        lastData1 = sample1;
+        lastData2 = sample2;
+        lastData3 = sample3;
         if (count >= 300) {
             calculateImpedanceImp(maxCounts, minCounts);
             calculateImpedanceImp(maxCounts1, minCounts1);
@@ -978,14 +977,14 @@ public final class PsycheImpl implements Parser {
         StringBuilder sb = new StringBuilder();
         // Maps pId 101..200 to row numbers 1..400. Each packet produces two rows: for example, pId
         // 101 gives rows 1 and 2, and pId 200 gives rows 399 and 400.
-        int packetId = (pId - 100) * 2;
+        int sampleIndex = (pId - 100) * 2;
 
         // Each row is the index, four channel values, three fixed zero columns and the timestamp,
         // ending in CRLF.
-        StringBuilder item = sb.append(packetId - 1).append(", ").append(data[0][0]).append(", ").append(data[0][1]).append(", ").append(data[0][2]).append(", ").append(data[0][3]).append(", ").append("0.0000, 0.0000, 0.0000, ").append(DateTime.getTime(time)).append("\r\n")
-                .append(packetId).append(", ").append(data[1][0]).append(", ").append(data[1][1]).append(", ").append(data[1][2]).append(", ").append(data[1][3]).append(", ").append("0.0000, 0.0000, 0.0000, ").append(DateTime.getTime(time)).append("\r\n");
+        sb.append(sampleIndex - 1).append(", ").append(data[0][0]).append(", ").append(data[0][1]).append(", ").append(data[0][2]).append(", ").append(data[0][3]).append(", ").append("0.0000, 0.0000, 0.0000, ").append(DateTime.getTime(time)).append("\r\n")
+                .append(sampleIndex).append(", ").append(data[1][0]).append(", ").append(data[1][1]).append(", ").append(data[1][2]).append(", ").append(data[1][3]).append(", ").append("0.0000, 0.0000, 0.0000, ").append(DateTime.getTime(time)).append("\r\n");
         if (dataList != null) {
-            dataList.add(item.toString());
+            dataList.add(sb.toString());
         }
         // The equality check works because rows are added one at a time on the parser thread and
         // writeToFile empties the list. Each flush therefore writes 400 entries, which is 800

@@ -150,10 +150,10 @@ public class TimeSelectPickerManager {
     }
 
     private void initView() {
-        mNumberPickerView = (NumberPickerView) mActivity.findViewById(R.id.npv_includeTimeSelect_timePicker);
-        mLayoutTimeValueBody = (LinearLayout) mActivity.findViewById(R.id.layout_includeTimeSelect_time);
-        mTvCourseTime = (TextView) mActivity.findViewById(R.id.tv_includeTimeSelect_selectTime);
-        mTvCourseHowMany = (TextView) mActivity.findViewById(R.id.tv_includeTimeSelect_howManyTimes);
+        mNumberPickerView = mActivity.findViewById(R.id.npv_includeTimeSelect_timePicker);
+        mLayoutTimeValueBody = mActivity.findViewById(R.id.layout_includeTimeSelect_time);
+        mTvCourseTime = mActivity.findViewById(R.id.tv_includeTimeSelect_selectTime);
+        mTvCourseHowMany = mActivity.findViewById(R.id.tv_includeTimeSelect_howManyTimes);
 
     }
 

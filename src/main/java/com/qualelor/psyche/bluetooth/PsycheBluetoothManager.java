@@ -612,7 +612,7 @@ public class PsycheBluetoothManager {
             float focus_avg = average(fouce_list);
             float pressure_avg = average(pressure_list);
             float meditation_avg = average(meditation_list);
-            String focus_info = createForceInfo(fouce_list, (int) param.get("duration"));
+            String focus_info = createFocusInfo(fouce_list, (int) param.get("duration"));
             String meditation_info = createMeditation(meditation_list, (int) param.get("duration"));
             String pressure_info = createPressure(pressure_list, (int) param.get("duration"));
             long module_id = (long) param.get("module_id");
@@ -778,7 +778,7 @@ public class PsycheBluetoothManager {
         .pressure_avg(average(averages.get(1)))
                 .meditation_avg(average(averages.get(2)))
                 .focus_avg(average(averages.get(0)))
-                .focus_info(createForceInfo(averages.get(0), (int) param.get("duration")))
+                .focus_info(createFocusInfo(averages.get(0), (int) param.get("duration")))
                 .meditation_info(createMeditation(averages.get(2), (int) param.get("duration")))
                 .pressure_info(createPressure(averages.get(1), (int) param.get("duration")));
 
@@ -802,7 +802,7 @@ public class PsycheBluetoothManager {
                 });
     }
 
-    private String createForceInfo(List<Integer> info, long timeGap) {
+    private String createFocusInfo(List<Integer> info, long timeGap) {
         return JSON.toJSONString(new FocusInfo(1000, timeGap, average(info), info));
     }
 

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 
 /**
- * Registers itself when constructed, so each instance must later call onRegisterPlayMusicService
+ * Registers itself when constructed, so each instance must later call unregister
  * on the same context.
  */
 public class PlayMusicBroadCast extends BroadcastReceiver {
@@ -28,7 +28,7 @@ public class PlayMusicBroadCast extends BroadcastReceiver {
         }
     }
 
-    public void onRegisterPlayMusicService() {
+    public void unregister() {
         // Call once only; a second unregister throws IllegalArgumentException.
         mContext.unregisterReceiver(this);
     }

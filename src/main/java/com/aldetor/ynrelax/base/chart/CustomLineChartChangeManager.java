@@ -189,7 +189,6 @@ public class CustomLineChartChangeManager {
     }
 
     public void setPaintHiddenShow(int index){
-        int size = lineDataSets.size();
 
         // Toggles one line, so index must be below the colour count.
         if(lineDataSets.get(index).isVisible()){

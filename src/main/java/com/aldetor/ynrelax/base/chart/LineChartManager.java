@@ -236,7 +236,6 @@ public class LineChartManager {
      * on the next redraw.
      */
     public void setPaintHiddenShow(int index){
-        int size = lineDataSets.size();
 
         if(lineDataSets.get(index).isVisible()){
             lineDataSets.get(index).setVisible(false);

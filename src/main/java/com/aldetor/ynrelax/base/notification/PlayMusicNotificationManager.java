@@ -174,7 +174,7 @@ public class PlayMusicNotificationManager {
                 mNotificationUtils.clearNotification();
             }
             if (mPlayMusicBroadCast != null) {
-                mPlayMusicBroadCast.onRegisterPlayMusicService();
+                mPlayMusicBroadCast.unregister();
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -101,20 +101,20 @@ public class CustomMaterialDialog {
                 .show();
         mMaterialDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         View dialogView = mMaterialDialog.getCustomView();
-        TextView tv_dialogUnWear_title = dialogView.findViewById(R.id.tv_dialogSkipWear_title);
-        TextView tv_dialogUnWear_detailInfo = dialogView.findViewById(R.id.tv_dialogSkipWear_detailInfo);
-        TextView tv_dialogUnWear_understand = dialogView.findViewById(R.id.tv_dialogSkipWear_understand);
+        TextView tv_dialogSkipWear_title = dialogView.findViewById(R.id.tv_dialogSkipWear_title);
+        TextView tv_dialogSkipWear_detailInfo = dialogView.findViewById(R.id.tv_dialogSkipWear_detailInfo);
+        TextView tv_dialogSkipWear_understand = dialogView.findViewById(R.id.tv_dialogSkipWear_understand);
 
         if (!title.equals("")) {
-            tv_dialogUnWear_title.setText(title);
+            tv_dialogSkipWear_title.setText(title);
         }
         if (!detailInfo.equals("")) {
-            tv_dialogUnWear_detailInfo.setText(detailInfo);
+            tv_dialogSkipWear_detailInfo.setText(detailInfo);
         }
         if (!button.equals("")) {
-            tv_dialogUnWear_understand.setText(button);
+            tv_dialogSkipWear_understand.setText(button);
         }
-        tv_dialogUnWear_understand.setOnClickListener(listener);
+        tv_dialogSkipWear_understand.setOnClickListener(listener);
     }
 
     /**

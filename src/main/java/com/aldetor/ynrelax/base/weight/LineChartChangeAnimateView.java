@@ -208,7 +208,6 @@ public class LineChartChangeAnimateView {
      * not invalidated here, so the change shows on the next redraw.
      */
     public void setPaintHiddenShow(int indext) {
-        int count = lineDataSets.size();
         if (lineDataSets.get(indext).isVisible()) {
             lineDataSets.get(indext).setVisible(false);
         } else {

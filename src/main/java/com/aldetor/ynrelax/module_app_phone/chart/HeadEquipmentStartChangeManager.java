@@ -158,7 +158,7 @@ public class HeadEquipmentStartChangeManager {
                 new PsycheListener() {
                     @Override
                     public void onBluetoothChange(PsycheEvent event) {
-                        setPsyEventListener(event);
+                        handlePsycheEvent(event);
                     }
 
                     @Override
@@ -186,7 +186,7 @@ public class HeadEquipmentStartChangeManager {
      *
      * @param event 当前事件的状态
      */
-    private void setPsyEventListener(PsycheEvent event) {
+    private void handlePsycheEvent(PsycheEvent event) {
         switch (event.getPsycheState()) {
             case CONNECTED:
                 // Samples are only used while this activity is alive and on top, and music is

@@ -60,11 +60,11 @@ public class CourseCollectionRequestManager {
                 });
     }
 
-    public Disposable collectCourseRequest(String user_id, String comment_id){
+    public Disposable collectCourseRequest(String user_id, String course_id){
         return RetrofitClient
                 .getInstance()
                 .getApi("")
-                .collectCourseRequest(user_id,comment_id)
+                .collectCourseRequest(user_id,course_id)
                 .compose(RxScheduler.Obs_io_main())
                 .subscribe(new Consumer<ResponseBody>() {
                     @Override
@@ -92,11 +92,11 @@ public class CourseCollectionRequestManager {
      * The row is addressed by joining the two ids with three underscores, so user 7 and course 12
      * give /restful/star_course_list/7___12.
      */
-    public Disposable cancelCollectCourseRequest(String user_id, String comment_id){
+    public Disposable cancelCollectCourseRequest(String user_id, String course_id){
         return RetrofitClient
                 .getInstance()
                 .getApi("")
-                .cancelCollectCourseRequest("/restful/star_course_list/"+user_id+"___"+comment_id)
+                .cancelCollectCourseRequest("/restful/star_course_list/"+user_id+"___"+course_id)
                 .compose(RxScheduler.Obs_io_main())
                 .subscribe(new Consumer<ResponseBody>() {
                     @Override

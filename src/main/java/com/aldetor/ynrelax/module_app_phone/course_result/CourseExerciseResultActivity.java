@@ -406,7 +406,7 @@ public class CourseExerciseResultActivity extends BaseActivity implements Course
      */
     private void setChartShowHide(int id) {
         if (id == R.id.qLayout_includeChartResult_meditation) { //meditation 数据--显示
-            QMUIRoundLinearLayout roundLinearLayout = (QMUIRoundLinearLayout) findViewById(R.id.qLayout_includeChartResult_meditation);
+            QMUIRoundLinearLayout roundLinearLayout = findViewById(R.id.qLayout_includeChartResult_meditation);
             QMUIRoundButtonDrawable otherRadiuses = (QMUIRoundButtonDrawable) roundLinearLayout.getBackground();
 
             if (firstIsShow) {
@@ -419,7 +419,7 @@ public class CourseExerciseResultActivity extends BaseActivity implements Course
             mLineChartManager.setPaintHiddenShow(0);
         }
         if (id == R.id.qLayout_includeChartResult_absorbed) { //专注力 数据--显示
-            QMUIRoundLinearLayout roundLinearLayout = (QMUIRoundLinearLayout) findViewById(R.id.qLayout_includeChartResult_absorbed);
+            QMUIRoundLinearLayout roundLinearLayout = findViewById(R.id.qLayout_includeChartResult_absorbed);
             QMUIRoundButtonDrawable otherRadiuses = (QMUIRoundButtonDrawable) roundLinearLayout.getBackground();
 
             if (secondIsShow) {
@@ -436,7 +436,7 @@ public class CourseExerciseResultActivity extends BaseActivity implements Course
             mLineChartManager.setPaintHiddenShow(2);
         }
         if (id == R.id.qLayout_includeChartResult_stress) { //压力 数据--显示
-            QMUIRoundLinearLayout roundLinearLayout = (QMUIRoundLinearLayout) findViewById(R.id.qLayout_includeChartResult_stress);
+            QMUIRoundLinearLayout roundLinearLayout = findViewById(R.id.qLayout_includeChartResult_stress);
             QMUIRoundButtonDrawable otherRadiuses = (QMUIRoundButtonDrawable) roundLinearLayout.getBackground();
 
             if (thirdIsShow) {

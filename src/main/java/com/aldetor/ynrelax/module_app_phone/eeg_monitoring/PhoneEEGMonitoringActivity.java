@@ -77,7 +77,7 @@ public class PhoneEEGMonitoringActivity extends BaseActivity implements PhoneEEG
     private boolean isFirst = true;
     private boolean isStart = false;
     private int mSecondTime = 0;
-    private int mMaxSecDuration = 0;
+    private int mMaxDurationMinutes = 0;
 
     private HeadEquipmentStartChangeManager mEquipmentStartChangeManager;
     private PsycheBluetoothManager mPsycheBluetoothManager;
@@ -100,11 +100,11 @@ public class PhoneEEGMonitoringActivity extends BaseActivity implements PhoneEEG
                 // The next tick is posted before the limit check, so that the removeMessages call
                 // below cancels this very message.
                 mHandler.sendEmptyMessageDelayed(1, 1000);
-                if (mMaxSecDuration > 0) {
+                if (mMaxDurationMinutes > 0) {
                     // The server value counts minutes. For example, a limit of 30 stops the
                     // session at 1800 seconds. A value of 0 means no limit, which also holds until
                     // the server reply arrives.
-                    if (mMaxSecDuration * 60 == mSecondTime) {
+                    if (mMaxDurationMinutes * 60 == mSecondTime) {
                         //已经达到最大时长
                         mHandler.removeMessages(1);
                         // isStart is true while ticking, so this call takes the stop branch and
@@ -126,7 +126,7 @@ public class PhoneEEGMonitoringActivity extends BaseActivity implements PhoneEEG
         ButterKnife.bind(this);
         SetStatusBarHeightUtil.setStatusBarHeight(this, mViewStatus);
         mPhoneEEGMonitoringPresenter = new PhoneEEGMonitoringPresenter(this, this);
-        // The limit arrives later. Until then mMaxSecDuration stays 0 and no automatic stop
+        // The limit arrives later. Until then mMaxDurationMinutes stays 0 and no automatic stop
         // applies.
         mPhoneEEGMonitoringPresenter.getMaxDurationRequest();
 
@@ -257,7 +257,7 @@ public class PhoneEEGMonitoringActivity extends BaseActivity implements PhoneEEG
     public void initChangeChart() {
         mPsycheBluetoothManager = PsycheBluetoothManager.newInstance(PhoneEEGMonitoringActivity.this);
         mEquipmentStartChangeManager = new HeadEquipmentStartChangeManager(PhoneEEGMonitoringActivity.this,
-                this, Integer.parseInt("100000"), mPsycheBluetoothManager);
+                this, 100000, mPsycheBluetoothManager);
         mEquipmentStartChangeManager.setBtnHide();
         mEquipmentStartChangeManager.startPlayMusic();
         mEquipmentStartChangeManager.setHeaderEquipmentChangeListener(new HeadEquipmentStartChangeManager.IHeaderEquipmentChangeListener() {
@@ -323,8 +323,8 @@ public class PhoneEEGMonitoringActivity extends BaseActivity implements PhoneEEG
                 if (monitoringBean.getParam_key().equals("max_test_duration")) {
                     // Only the first entry with this key is used. A non-numeric value makes
                     // parseInt throw.
-                    mMaxSecDuration = Integer.parseInt(monitoringBean.getParam_value());
-                    String string = String.format(getResources().getString(com.aldetor.ynrelax.base.R.string.max_exercise_duration_tips), String.valueOf(mMaxSecDuration));
+                    mMaxDurationMinutes = Integer.parseInt(monitoringBean.getParam_value());
+                    String string = String.format(getResources().getString(com.aldetor.ynrelax.base.R.string.max_exercise_duration_tips), String.valueOf(mMaxDurationMinutes));
                     mTvMaxDuration.setText(string);
                     break;
                 }

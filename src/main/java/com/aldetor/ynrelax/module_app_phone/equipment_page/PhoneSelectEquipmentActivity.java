@@ -46,8 +46,8 @@ import java.util.List;
 @Route(path = "/phonePath/selectEquipment")
 public class PhoneSelectEquipmentActivity extends BaseActivity implements BluetoothDeviceFoundListener {
 
-    //是否已连接头环
-    private boolean isConnectToHeadHoop = false;
+    //是否找到头环
+    private boolean isHeadHoopFound = false;
     //是否是第一次初始化
     private boolean isFirstInit = true;
 
@@ -136,7 +136,7 @@ public class PhoneSelectEquipmentActivity extends BaseActivity implements Blueto
         // repeated scan hits add one row.
         if (!mListDevice.contains(device)) {
             hideLoadingDialog();
-            isConnectToHeadHoop = true;
+            isHeadHoopFound = true;
             mBtnConnect.setText(getResources().getString(R.string.connect));
             if (mRvEquipment.getVisibility() == View.GONE) {
                 mRvEquipment.setVisibility(View.VISIBLE);
@@ -177,7 +177,7 @@ public class PhoneSelectEquipmentActivity extends BaseActivity implements Blueto
         ToastUtils.showShort(getResources().getString(R.string.time_out));
         // Clearing the list leaves the adapter's selected index unchanged. The bounds check in
         // onViewClick depends on this.
-        refreshList();
+        clearDeviceList();
     }
 
 
@@ -186,7 +186,7 @@ public class PhoneSelectEquipmentActivity extends BaseActivity implements Blueto
         // The callback may arrive after the page has finished, so nothing is touched then.
         if (ActivityUtils.isActivityAlive(this)) {
             hideLoadingDialog();
-            isConnectToHeadHoop = false;
+            isHeadHoopFound = false;
             mBtnConnect.setText(getResources().getString(R.string.connect));
             if (mLayoutNotFound.getVisibility() == View.GONE) {
                 mLayoutNotFound.setVisibility(View.VISIBLE);
@@ -236,9 +236,9 @@ public class PhoneSelectEquipmentActivity extends BaseActivity implements Blueto
 
     @OnClick({R2.id.qBtn_phoneSelectEquipment_connect, R2.id.qBtn_phoneSelectEquipment_jump})
     protected void onViewClick(View view) {
-        int i = view.getId();
+        int id = view.getId();
         // View ids are compared with R.id. R2 exists only to satisfy the annotations.
-        if (i == R.id.qBtn_phoneSelectEquipment_jump) {
+        if (id == R.id.qBtn_phoneSelectEquipment_jump) {
             CustomMaterialDialog customMaterialDialog = new CustomMaterialDialog(this);
             customMaterialDialog.buildDeviceSkipDialog(new View.OnClickListener() {
                 @Override
@@ -255,7 +255,7 @@ public class PhoneSelectEquipmentActivity extends BaseActivity implements Blueto
                 }
             });
         }
-        if (i == R.id.qBtn_phoneSelectEquipment_connect) {
+        if (id == R.id.qBtn_phoneSelectEquipment_connect) {
             int position = mEquipmentAdapter.getSelectItem();
             // the selection may be stale after the list was cleared
             if (position < 0 || position >= mListDevice.size()) {
@@ -273,7 +273,7 @@ public class PhoneSelectEquipmentActivity extends BaseActivity implements Blueto
         // This clears the list and shows the now-empty list view, hiding the not-found layout
         // until a scan reports again.
         showLoadingDialog();
-        refreshList();
+        clearDeviceList();
         if (mRvEquipment.getVisibility() == View.GONE) {
             mRvEquipment.setVisibility(View.VISIBLE);
         }
@@ -283,7 +283,7 @@ public class PhoneSelectEquipmentActivity extends BaseActivity implements Blueto
         PsycheBluetoothManager.newInstance(this).startScan(this);
     }
 
-    private void refreshList() {
+    private void clearDeviceList() {
         mListDevice.clear();
         mEquipmentAdapter.notifyDataSetChanged();
     }

@@ -249,8 +249,8 @@ public class PhoneLoginWXActivity extends BaseActivity implements LoginView {
                                 /*已获取token*/
                                 ARouter.getInstance().build("/phonePath/selectEquipment").navigation();
                                 finish();
-                            } catch (Exception e11) {
-                                e11.printStackTrace();
+                            } catch (Exception e) {
+                                e.printStackTrace();
                             }
                         }
                     }

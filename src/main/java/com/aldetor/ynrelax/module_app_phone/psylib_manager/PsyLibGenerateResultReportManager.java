@@ -18,7 +18,6 @@ import com.qualelor.psyche.bluetooth.parse.Parser;
 import com.qualelor.psyche.object.ReportParam;
 
 import io.reactivex.disposables.Disposable;
-import io.reactivex.functions.Consumer;
 
 import java.math.BigInteger;
 import java.security.MessageDigest;
@@ -31,7 +30,6 @@ import java.util.Random;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
-import okhttp3.ResponseBody;
 
 /**
  * Builds one course-result report from the session's meditation, focus and pressure data and
@@ -56,7 +54,7 @@ public class PsyLibGenerateResultReportManager {
         // result page.
         this.title=title;
         long currentTime = System.currentTimeMillis();
-        ReportParam reportParam = createTestData(organization_id, user_id, module_id, submodule_id, course_id, submodule_name, title, thumbnail_url, duration, audition_duration);
+        ReportParam reportParam = createReportParam(organization_id, user_id, module_id, submodule_id, course_id, submodule_name, title, thumbnail_url, duration, audition_duration);
         // The random offset on the current time makes two reports from the same organization and
         // user hash to different ids.
         String base = "" + randomInt(currentTime) + reportParam.get("organization_id") + reportParam.get("user_id");
@@ -76,7 +74,7 @@ public class PsyLibGenerateResultReportManager {
         reportParam.focus_avg(focusAvg);
         reportParam.pressure_avg(pressureAvg);
         reportParam.meditation_info(createMeditation(mReportData != null ? mReportData.getmListMediationTotal() : new ArrayList<Integer>(), duration));//冥想
-        reportParam.focus_info(createForceInfo(mReportData != null ? mReportData.getmListAttentionTotal() : new ArrayList<Integer>(), duration));//专注
+        reportParam.focus_info(createFocusInfo(mReportData != null ? mReportData.getmListAttentionTotal() : new ArrayList<Integer>(), duration));//专注
         reportParam.pressure_info(createPressure(mReportData != null ? mReportData.getmListPressureTotal() : new ArrayList<Integer>(), duration));//压力
         String json = JSON.toJSONString(reportParam);
 
@@ -84,7 +82,7 @@ public class PsyLibGenerateResultReportManager {
         uploadCourseResult(body, iReportCourseResult);
     }
 
-    private ReportParam createTestData(long organization_id, long user_id, long module_id, long submodule_id,
+    private ReportParam createReportParam(long organization_id, long user_id, long module_id, long submodule_id,
                                        long course_id,
                                        String submodule_name, String title, String thumbnail_url, int duration, int audition_duration) {
         return new ReportParam()
@@ -163,7 +161,7 @@ public class PsyLibGenerateResultReportManager {
      */
     public Disposable uploadCourseResult(RequestBody body, IReportCourseResult iReportCourseResult) {
         return RetrofitClient.getInstance().getApi("").uploadCourseExercise(
-                body).compose(RxScheduler.Obs_io_main()).subscribe((Consumer<ResponseBody>) responseBody -> {
+                body).compose(RxScheduler.Obs_io_main()).subscribe(responseBody -> {
             UploadResponse uploadResponse = JSON.parseObject(responseBody.string(), UploadResponse.class);
             if (uploadResponse.code == 1) {
                 ARouter.getInstance().build("/phonePath/courseExerciseResult").withString("reportId", String.valueOf(uploadResponse.data.insertId)).withBoolean("isHistory", false).withString("title", title).navigation();
@@ -183,7 +181,7 @@ public class PsyLibGenerateResultReportManager {
      * Serialises the focus samples and their truncated average into the JSON string stored in the
      * report. The meditation and pressure builders below follow the same pattern.
      */
-    private String createForceInfo(List<Integer> mList,long duration) {
+    private String createFocusInfo(List<Integer> mList,long duration) {
         FocusInfo focusInfo = new FocusInfo(1000L, duration, average(mList), mList);
         String jsonBody = JSON.toJSONString(focusInfo);
         return jsonBody;

@@ -119,7 +119,7 @@ public class PsyLibHeadHoopStatusManager {
                 if (ActivityUtils.isActivityAlive(mActivity)) {
                     // This runs on the listener's callback thread. Only the fallback icon below is
                     // posted to the UI thread.
-                    setPsyEventListener(event);
+                    handlePsycheEvent(event);
                     mActivity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
@@ -169,7 +169,7 @@ public class PsyLibHeadHoopStatusManager {
         });
     }
 
-    private void setPsyEventListener(PsycheEvent event) {
+    private void handlePsycheEvent(PsycheEvent event) {
         switch (event.getPsycheState()) {
             case CONNECTED:
                 // Signal events come as CONNECTED too (even just after a disconnect); they leave

@@ -134,7 +134,6 @@ public class VersionUpdateManager implements VersionUpdateManagerView {
 
             String versionValue = mListVersionInfo.get(mListVersionInfo.size() - 1).getVersion_name();
             String versionInfoValue = mListVersionInfo.get(mListVersionInfo.size() - 1).getUpdate_info();
-            String versionDateValue = mListVersionInfo.get(mListVersionInfo.size() - 1).getUpdate_date();
             String downloadLink = mListVersionInfo.get(mListVersionInfo.size() - 1).getPkg_url();
 
 

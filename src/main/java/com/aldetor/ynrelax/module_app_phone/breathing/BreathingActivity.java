@@ -103,8 +103,7 @@ public class BreathingActivity extends BaseActivity implements BreathingView, Re
         // Code 1 marks success; only then are courses of the first submodule requested.
         if (baseBean.getCode() == 1) {
             //获取子模型
-            Disposable disposable = mBreathingPresenter.getSubmoduleChildHttpRequest(mListSubmoduleCourse.get(0).getSubmodule_id());
-            mListDisposable.add(disposable);
+            mListDisposable.add(mBreathingPresenter.getSubmoduleChildHttpRequest(mListSubmoduleCourse.get(0).getSubmodule_id()));
         }
     }
 

@@ -51,7 +51,7 @@ public class BreathingPresenter {
     public Disposable getSubmoduleHttpRequest() {
         mBreathingView.showLoadingDialog();
 
-        Disposable disposable = RetrofitClient.getInstance().getApi("")
+        return RetrofitClient.getInstance().getApi("")
                 .getSubmoduleRequest("/restful/submodule?_where=(module_id,eq,3)")
                 .compose(RxScheduler.<ResponseBody>Obs_io_main())
                 .subscribe(new Consumer<ResponseBody>() {
@@ -69,8 +69,6 @@ public class BreathingPresenter {
                         mBreathingView.getSubModuleError();
                     }
                 });
-
-        return disposable;
     }
 
     /**
@@ -80,7 +78,7 @@ public class BreathingPresenter {
     public Disposable getSubmoduleChildHttpRequest(String submodule_id) {
         mBreathingView.showLoadingDialog();
 
-        Disposable disposable = RetrofitClient.getInstance().getApi("")
+        return RetrofitClient.getInstance().getApi("")
                 .getSubmoduleChildRequest("/restful/course?_where=(module_id,eq,3)~and(submodule_id,eq," + submodule_id + ")~and(on_service,eq,1)")
                 .compose(RxScheduler.<ResponseBody>Obs_io_main())
                 .subscribe(new Consumer<ResponseBody>() {
@@ -96,9 +94,6 @@ public class BreathingPresenter {
                         mBreathingView.getSubmoduleChildError();
                     }
                 });
-
-
-        return disposable;
 
     }
 

@@ -110,11 +110,9 @@ public class CourseExerciseResultActivity extends BaseActivity implements Course
         mExerciseResultPresenter = new CourseExerciseResultPresenter(this, this, this);
 
         // Each request's Disposable is collected in mListDisposable.
-        Disposable disposable = mExerciseResultPresenter.getCourseResultRequest(mReportId);
-        mListDisposable.add(disposable);
+        mListDisposable.add(mExerciseResultPresenter.getCourseResultRequest(mReportId));
 
-        Disposable disposableAnalysis = mExerciseResultPresenter.getCourseResultAnalysisRequest(mReportId);
-        mListDisposable.add(disposableAnalysis);
+        mListDisposable.add(mExerciseResultPresenter.getCourseResultAnalysisRequest(mReportId));
 
         // History reports hide the recommendation block. In that case neither the adapter is
         // created nor the recommendation request is sent.
@@ -122,8 +120,7 @@ public class CourseExerciseResultActivity extends BaseActivity implements Course
             mLayoutRecommend.setVisibility(View.GONE);
         }else {
             initCourseRecyclerView();
-            Disposable recommendDisposable = mExerciseResultPresenter.getCourseResultRecommendExerciseRequest(mReportId);
-            mListDisposable.add(recommendDisposable);
+            mListDisposable.add(mExerciseResultPresenter.getCourseResultRecommendExerciseRequest(mReportId));
         }
 
         mTopBar.addLeftBackImageButton().setOnClickListener(new View.OnClickListener() {
@@ -216,12 +213,12 @@ public class CourseExerciseResultActivity extends BaseActivity implements Course
                 }
             }
             if (dataObject.containsKey("recommend_measures")){
-                String recommend_practices = dataObject.getString("recommend_measures");
-                List<PsyEvalItemInfoBean> practicesList = JSON.parseObject(recommend_practices, new TypeReference<List<PsyEvalItemInfoBean>>(){});
-                for (int i = 0; i < practicesList.size(); i++) {
+                String recommend_measures = dataObject.getString("recommend_measures");
+                List<PsyEvalItemInfoBean> measuresList = JSON.parseObject(recommend_measures, new TypeReference<List<PsyEvalItemInfoBean>>(){});
+                for (int i = 0; i < measuresList.size(); i++) {
                     RecommendExerciseBean bean = new RecommendExerciseBean();
                     bean.setType(1);
-                    bean.setPsyEvalItemInfoBean(practicesList.get(i));
+                    bean.setPsyEvalItemInfoBean(measuresList.get(i));
                     mListRecommend.add(bean);
                 }
             }

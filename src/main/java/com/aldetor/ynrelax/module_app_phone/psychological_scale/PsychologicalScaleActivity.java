@@ -64,8 +64,7 @@ public class PsychologicalScaleActivity extends BaseActivity implements Psycholo
         setContentView(R.layout.phone_empty_layout);
         mScalePresenter = new PsychologicalScalePresenter(this, this);
         // The request is tracked so that cancelling the loading dialog can dispose it.
-        Disposable disposable = mScalePresenter.getPsychologicalScaleList();
-        mListDisposable.add(disposable);
+        mListDisposable.add(mScalePresenter.getPsychologicalScaleList());
     }
 
     /**

@@ -65,7 +65,7 @@ public class PhoneTabBreathPresent {
         mPhoneTabBreathView.showLoadingDialog();
         // Returned so the caller can dispose it. Until it is disposed, either consumer may still
         // call into mPhoneTabBreathView.
-        Disposable disposable = RetrofitClient.getInstance()
+        return RetrofitClient.getInstance()
                 .getApi("").getSubmoduleRequest("/restful/submodule?_where=(module_id,eq,3)")
                 .compose(RxScheduler.Obs_io_main())
                 .subscribe(new Consumer<ResponseBody>() {
@@ -81,7 +81,6 @@ public class PhoneTabBreathPresent {
                         mPhoneTabBreathView.getSubModuleError();
                     }
                 });
-        return disposable;
     }
 
     /**
@@ -95,7 +94,7 @@ public class PhoneTabBreathPresent {
         String url = "/restful/course?_where=(module_id,eq,3)" +
                 "~and(submodule_id,eq," + submodule_id + ")" +
                 "~and(on_service,eq,1)";
-        Disposable disposable = RetrofitClient.getInstance()
+        return RetrofitClient.getInstance()
                 .getApi("").getSubmoduleChildRequest(url)
                 .compose(RxScheduler.Obs_io_main())
                 .subscribe(new Consumer<ResponseBody>() {
@@ -113,7 +112,6 @@ public class PhoneTabBreathPresent {
                         mPhoneTabBreathView.getSubmoduleChildError();
                     }
                 });
-        return disposable;
     }
 
     /**

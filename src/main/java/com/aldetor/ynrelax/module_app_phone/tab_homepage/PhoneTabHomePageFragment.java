@@ -132,8 +132,7 @@ public class PhoneTabHomePageFragment extends BaseFragment implements PhoneTabHo
             initMyCollectionRecyclerView();
 
             // 加载数据
-            Disposable disposableRecommend = mHomePagePresenter.getRecommendList();
-            mListDisposable.add(disposableRecommend);
+            mListDisposable.add(mHomePagePresenter.getRecommendList());
 
             // Results arrive in getMyCollectionSuccess or getCollectionError.
             mListDisposable.add(mHomePagePresenter.getMyCollectionList());

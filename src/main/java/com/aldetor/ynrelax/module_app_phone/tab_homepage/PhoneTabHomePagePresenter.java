@@ -70,7 +70,7 @@ public class PhoneTabHomePagePresenter {
     public Disposable getMyCollectionList() {
         mHomePageView.showLoadingDialog();
         String stringRequest = "/api/user/user-get-personal-star-list?user_id=" + EasyRelaxApplication.getSPUserInfo().getString("user_id","");
-        Disposable disposable = RetrofitClient.getInstance().getApi("")
+        return RetrofitClient.getInstance().getApi("")
                 .getCommentRequest(stringRequest)
                 .compose(RxScheduler.<ResponseBody>Obs_io_main())
                 .subscribe(new Consumer<ResponseBody>() {
@@ -87,7 +87,6 @@ public class PhoneTabHomePagePresenter {
                         mHomePageView.getCollectionError();
                     }
                 });
-        return disposable;
     }
 
 }

@@ -95,8 +95,7 @@ public class PhoneTabMeditationFragment extends BaseFragment implements PhoneTab
             /*
              * 获取二级模块信息
              * */
-            Disposable disposable = mMeditationPresenter.getSubmoduleHttpRequest();
-            mListDisposable.add(disposable);
+            mListDisposable.add(mMeditationPresenter.getSubmoduleHttpRequest());
             isFirstLoad = false;
         }
     }

@@ -97,8 +97,7 @@ public class PhoneTabShortRestFragment extends BaseFragment implements PhoneTabS
                 mTabShortRestPresent = new PhoneTabShortRestPresent(mContext, this);
                 mTabShortRestPresent.initRefreshLayout(mRefreshLayout);
             }
-            Disposable submoduleHttpRequest = mTabShortRestPresent.getSubmoduleHttpRequest();
-            mListDisposable.add(submoduleHttpRequest);
+            mListDisposable.add(mTabShortRestPresent.getSubmoduleHttpRequest());
             isFirstLoad = false;
         }
     }

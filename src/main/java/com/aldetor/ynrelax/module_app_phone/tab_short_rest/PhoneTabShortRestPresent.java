@@ -43,7 +43,7 @@ public class PhoneTabShortRestPresent {
         // Each showLoadingDialog is paired with a hideLoadingDialog in both the success and error
         // callbacks.
         mPhoneTabShortRestView.showLoadingDialog();
-        Disposable disposable = RetrofitClient.getInstance().getApi("")
+        return RetrofitClient.getInstance().getApi("")
                 .getSubmoduleRequest("/restful/submodule?_where=(module_id,eq,2)")
                 .compose(RxScheduler.Obs_io_main())
                 .subscribe(new Consumer<ResponseBody>() {
@@ -61,7 +61,6 @@ public class PhoneTabShortRestPresent {
                         mPhoneTabShortRestView.getSubModuleError();
                     }
                 });
-        return disposable;
     }
 
         /**
@@ -76,7 +75,7 @@ public class PhoneTabShortRestPresent {
         mPhoneTabShortRestView.showLoadingDialog();
         // The where clause matches module_id 2, the given submodule id and on_service 1. On
         // success the body is not read; only the loading dialog is hidden.
-        Disposable disposable = RetrofitClient.getInstance().getApi("")
+        return RetrofitClient.getInstance().getApi("")
                 .getSubmoduleChildRequest("/restful/course?_where=(module_id,eq,2)~and(submodule_id,eq,"+
                         string+")~and(on_service,eq,1)")
                 .compose(RxScheduler.Obs_io_main())
@@ -91,7 +90,6 @@ public class PhoneTabShortRestPresent {
                         mPhoneTabShortRestView.hideLoadingDialog();
                     }
                 });
-        return disposable;
     }
 
     // flash smart-refresh

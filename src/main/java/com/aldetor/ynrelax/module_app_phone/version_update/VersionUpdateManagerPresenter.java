@@ -36,7 +36,7 @@ public class VersionUpdateManagerPresenter {
      */
     public Disposable checkLasterApkVersion() {
         mUpdateManagerView.showLoadingDialog();
-        Disposable disposable = RetrofitClient.getInstance().getApi("")
+        return RetrofitClient.getInstance().getApi("")
                 .getCommentRequest("/restful/software_version?_where=(os_type,eq,1)&_p=1&_size=1000")
                 .compose(RxScheduler.Obs_io_main())
                 .subscribe(new Consumer<ResponseBody>() {
@@ -52,6 +52,5 @@ public class VersionUpdateManagerPresenter {
                         mUpdateManagerView.getVersionInfoError();
                     }
                 });
-        return disposable;
     }
 }

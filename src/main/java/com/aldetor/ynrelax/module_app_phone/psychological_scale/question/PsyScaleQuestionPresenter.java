@@ -51,7 +51,7 @@ public class PsyScaleQuestionPresenter {
         String content = JSON.toJSONString(bodyMap);
         RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), content);
 
-        Disposable d = RetrofitClient.getInstance().getApi("").updatePsyScale(body)
+        return RetrofitClient.getInstance().getApi("").updatePsyScale(body)
                 .compose(RxScheduler.Obs_io_main())
                 .subscribe(new Consumer<ResponseBody>() {
                     @Override
@@ -70,6 +70,5 @@ public class PsyScaleQuestionPresenter {
                         mPsyScaleQuestionView.updatePsyScaleQuestionError();
                     }
                 });
-        return d;
     }
 }

@@ -77,8 +77,7 @@ public class MeditationDetailActivity extends BaseActivity implements Meditation
         mMeditationDetailPresenter.initRefreshLayout(mRefreshLayout);
         // The adapter is created before this request because the success path notifies it. The
         // Disposable is kept so that cancelling the loading dialog can dispose it.
-        Disposable subscribe = mMeditationDetailPresenter.getSubmoduleChildHttpRequest();
-        mListDisposable.add(subscribe);
+        mListDisposable.add(mMeditationDetailPresenter.getSubmoduleChildHttpRequest());
 
         mTopBarLayout.setTitle(mSubmoduleChildCourseBean.getSubmodule_name());
         mTopBar.addLeftBackImageButton().setOnClickListener(new View.OnClickListener() {

@@ -63,7 +63,7 @@ public class MeditationDetailPresenter {
         // Filters to module 1, this submodule and courses with on_service 1, sorted by sort_no.
         // For example, submodule_id 3 yields "(submodule_id,eq,3)".
         String courseUrl = "/restful/course?_sort=sort_no&_where=(module_id,eq,1)~and(submodule_id,eq," + mSubmoduleCourseBean.getSubmodule_id() + ")~and(on_service,eq,1)";
-        Disposable subscribe = RetrofitClient.getInstance().getApi("")
+        return RetrofitClient.getInstance().getApi("")
                 .getSubmoduleChildRequest(courseUrl)
                 .compose(RxScheduler.Obs_io_main())
                 .subscribe(new Consumer<ResponseBody>() {
@@ -79,7 +79,6 @@ public class MeditationDetailPresenter {
                         mMeditationDetailView.getSubmoduleChildError();
                     }
                 });
-        return subscribe;
     }
 
     /**
@@ -91,7 +90,7 @@ public class MeditationDetailPresenter {
         String sp_user_id = EasyRelaxApplication.getSPUserInfo().getString("user_id", "");
         String childRequestUrl = "/restful/course_progress?_where=(user_id,eq," + sp_user_id + ")" +
                 "~and(submodule_id,eq," + mSubmoduleCourseBean.getSubmodule_id() + ")";
-        Disposable subscribe = RetrofitClient.getInstance().getApi("")
+        return RetrofitClient.getInstance().getApi("")
                 .getSubmoduleChildRequest(childRequestUrl)
                 .compose(RxScheduler.Obs_io_main())
                 .subscribe(new Consumer<ResponseBody>() {
@@ -128,7 +127,6 @@ public class MeditationDetailPresenter {
                         mMeditationDetailView.hideLoadingDialog();
                     }
                 });
-        return subscribe;
     }
 
     /**

@@ -93,8 +93,7 @@ public class PhoneShortRestCourseItemFragment extends BaseFragment implements Ph
 
             // The request is sent only after the setup above. isFirstLoad is cleared afterwards,
             // so later visibility changes do not send it again.
-            Disposable disposable = mCourseItemPresenter.getSubmoduleChildHttpRequest(mSubmoduleId);
-            mListDisposable.add(disposable);
+            mListDisposable.add(mCourseItemPresenter.getSubmoduleChildHttpRequest(mSubmoduleId));
             isFirstLoad = false;
 
         }

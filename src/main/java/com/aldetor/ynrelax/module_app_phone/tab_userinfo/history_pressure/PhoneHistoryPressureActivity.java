@@ -81,8 +81,7 @@ public class PhoneHistoryPressureActivity extends BaseActivity implements PhoneH
 
         initRecyclerView();
 
-        Disposable historyPressureRequest = mPressurePresent.getHistoryPressureRequest(true);
-        mListDisposable.add(historyPressureRequest);
+        mListDisposable.add(mPressurePresent.getHistoryPressureRequest(true));
     }
 
     @Override

@@ -61,7 +61,7 @@ public class PhoneHistoryPressurePresent {
      */
     public Disposable getHistoryPressureRequest(final boolean isRefresh){
         mHistoryPressureView.showLoadingDialog();
-        Disposable disposable = RetrofitClient.getInstance().getApi("")
+        return RetrofitClient.getInstance().getApi("")
                 .getCommentRequest("/restful/course_report?_where=(user_id,eq," + EasyRelaxApplication.getSPUserInfo().getString("user_id", "") + ")~and(module_id,ne,4)"
                 + "&_p="+mLoadMorePage+"&_size=10&_sort=-report_date&_fields=-focus_info,-meditation_info,-pressure_info")
                 .compose(RxScheduler.Obs_io_main())
@@ -85,6 +85,5 @@ public class PhoneHistoryPressurePresent {
                         mHistoryPressureView.getHistoryPressureError();
                     }
                 });
-        return disposable;
     }
 }

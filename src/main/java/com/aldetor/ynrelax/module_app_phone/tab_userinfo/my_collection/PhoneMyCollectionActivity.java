@@ -99,8 +99,7 @@ public class PhoneMyCollectionActivity extends BaseActivity implements PhoneMyCo
         initRecyclerView();
         // true makes the first result replace the list instead of appending to it. The Disposable
         // is kept so the dialog cancel can stop it.
-        Disposable historyPressureRequest = mPressurePresent.getHistoryPressureRequest(true);
-        mListDisposable.add(historyPressureRequest);
+        mListDisposable.add(mPressurePresent.getHistoryPressureRequest(true));
     }
 
     private void initRecyclerView() {

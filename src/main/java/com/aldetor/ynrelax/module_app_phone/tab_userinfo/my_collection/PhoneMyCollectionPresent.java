@@ -62,7 +62,7 @@ public class PhoneMyCollectionPresent {
      */
     public Disposable getHistoryPressureRequest(boolean isFirstCreate) {
         mHistoryPressureView.showLoadingDialog();//显示对话框
-        Disposable disposable = RetrofitClient.getInstance().getApi("")
+        return RetrofitClient.getInstance().getApi("")
                 .getCommentRequest(
                         "/api/user/user-get-personal-star-list" +
                                 "?user_id=" + EasyRelaxApplication.getSPUserInfo().getString("user_id", ""))
@@ -90,7 +90,6 @@ public class PhoneMyCollectionPresent {
                         mHistoryPressureView.getCollectionError();
                     }
                 });
-        return disposable;
     }
 
 

@@ -104,8 +104,7 @@ public class PersonalInfoActivity extends BaseActivity implements PersonalInfoVi
         mBtnExitLogin.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Disposable d = mPersonalInfoPresenter.exitLoginRequest();
-                mListDisposable.add(d);
+                mListDisposable.add(mPersonalInfoPresenter.exitLoginRequest());
             }
         });
 

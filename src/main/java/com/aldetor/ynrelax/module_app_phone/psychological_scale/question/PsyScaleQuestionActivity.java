@@ -65,12 +65,12 @@ public class PsyScaleQuestionActivity extends BaseActivity implements PsyScaleQu
     @BindView(R2.id.tv_psyScaleQuestion_totalStep)
     TextView mTvTotalStep;
     private PsyScaleQuestionPresenter mPsyScaleQuestionPresenter;
-    private List<PsyEvalExerciseUpdateBean> mListUpdateDate = new ArrayList<>();
+    private List<PsyEvalExerciseUpdateBean> mListUpdateData = new ArrayList<>();
     private String mExerciseTitle = "";
     private String mPsyScaleId = "";
     private PsyEvalExerciseResultBean mEvalExerciseResultBean;
     private MaterialDialog mDialogRequest;
-    private boolean isRequestSuccess = false;
+    private boolean isSubmitted = false;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -123,7 +123,7 @@ public class PsyScaleQuestionActivity extends BaseActivity implements PsyScaleQu
         // The flag is set as soon as a request starts. It blocks resubmission while the request is
         // pending and after success, and goes back to false only on error or when the code is not
         // 1.
-        isRequestSuccess = true;
+        isSubmitted = true;
     }
 
     @Override
@@ -164,20 +164,20 @@ public class PsyScaleQuestionActivity extends BaseActivity implements PsyScaleQu
             }
             if (!isAnswered) {
                 // 已经选择的答案不会重复添加
-                mListUpdateDate.add(updateBean);
+                mListUpdateData.add(updateBean);
             }
         } else {
             // 点击完全部答案后，自动提交试题
-            if (!isRequestSuccess) {
+            if (!isSubmitted) {
                 // Runs only on the last item. The flag keeps repeated taps from sending a second
                 // request.
                 if (!isAnswered) {
                     // A retry after a failed submit replaces the answer kept for the last question.
-                    int last = mListUpdateDate.size() - 1;
-                    if (last >= 0 && TextUtils.equals(mListUpdateDate.get(last).getQuestion_id(), updateBean.getQuestion_id())) {
-                        mListUpdateDate.remove(last);
+                    int last = mListUpdateData.size() - 1;
+                    if (last >= 0 && TextUtils.equals(mListUpdateData.get(last).getQuestion_id(), updateBean.getQuestion_id())) {
+                        mListUpdateData.remove(last);
                     }
-                    mListUpdateDate.add(updateBean);
+                    mListUpdateData.add(updateBean);
                 }
                 updatePsyScaleRequest();
             }
@@ -195,7 +195,7 @@ public class PsyScaleQuestionActivity extends BaseActivity implements PsyScaleQu
         // concatenated in that order. For example, ids "7", "3", "12" at 1000 ms hash "73121000".
         String sign = MD5Util.md5Decode(mPsyScaleId + orgId + userId + System.currentTimeMillis());
         // Answers are sent as one JSON array in the order they were added.
-        String data = JSON.toJSONString(mListUpdateDate);
+        String data = JSON.toJSONString(mListUpdateData);
         mPsyScaleQuestionPresenter.updatePsyScale(mPsyScaleId, sign, data);
     }
 
@@ -213,13 +213,13 @@ public class PsyScaleQuestionActivity extends BaseActivity implements PsyScaleQu
             // button is clicked, and that happens later.
             mEvalExerciseResultBean = httpBaseBean.getData();
         } else {
-            isRequestSuccess = false;
+            isSubmitted = false;
         }
     }
 
     @Override
     public void updatePsyScaleQuestionError() {
-        isRequestSuccess = false;
+        isSubmitted = false;
     }
 
     /**
@@ -234,10 +234,10 @@ public class PsyScaleQuestionActivity extends BaseActivity implements PsyScaleQu
         mDialogRequest.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         mDialogRequest.setOnKeyListener(new DialogInterface.OnKeyListener() {
             @Override
-            public boolean onKey(DialogInterface dialogInterface, int i, KeyEvent keyEvent) {
+            public boolean onKey(DialogInterface dialogInterface, int keyCode, KeyEvent keyEvent) {
                 // The first back press (repeat count 0) closes the dialog and leaves the screen.
                 // Returning false leaves the key event unconsumed.
-                if (i == KeyEvent.KEYCODE_BACK && keyEvent.getRepeatCount() == 0) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && keyEvent.getRepeatCount() == 0) {
                     mDialogRequest.dismiss();
                     finish();
                 }
@@ -273,8 +273,8 @@ public class PsyScaleQuestionActivity extends BaseActivity implements PsyScaleQu
         });
         mDialogFinish.setOnKeyListener(new DialogInterface.OnKeyListener() {
             @Override
-            public boolean onKey(DialogInterface dialogInterface, int i, KeyEvent keyEvent) {
-                if (i == KeyEvent.KEYCODE_BACK && keyEvent.getRepeatCount() == 0) {
+            public boolean onKey(DialogInterface dialogInterface, int keyCode, KeyEvent keyEvent) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && keyEvent.getRepeatCount() == 0) {
                     mDialogFinish.dismiss();
                     finish();
                 }

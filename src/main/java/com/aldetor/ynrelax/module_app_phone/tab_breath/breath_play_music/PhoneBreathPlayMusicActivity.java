@@ -244,9 +244,9 @@ public class PhoneBreathPlayMusicActivity extends BaseActivity implements PhoneB
     /**
      * 结束课程练习
      */
-    public void finishCourse(int courseRhythmPosition) {
-        // Forwards the rhythm position to the presenter to end the exercise.
-        mBreathPlayMusicPresenter.finishCourseExercise(courseRhythmPosition);
+    public void finishCourse(int finishCode) {
+        // Forwards the finish code to the presenter to end the exercise.
+        mBreathPlayMusicPresenter.finishCourseExercise(finishCode);
     }
 
     @Override

@@ -38,7 +38,7 @@ public class PhoneBreathPlayMusicPresenter implements PlayMusicNotificationManag
     private Context mContext;
     private Activity mActivity;
     private RelaxSubmoduleChildCourseBean courseInfo;
-    private CourseMusicUrlBean childCourseBean;
+    private CourseMusicUrlBean courseMusicUrlBean;
     private RelaxPlayCircleAnimate mPlayCircleAnimate;
     private CountDownTimer mCountDownTimer;
     private MusicPlayManager mMusicPlayManager;
@@ -53,16 +53,16 @@ public class PhoneBreathPlayMusicPresenter implements PlayMusicNotificationManag
     private HeadEquipmentStartChangeManager mEquipmentStartChangeManager;
 
 
-    public PhoneBreathPlayMusicPresenter(Context context, Activity activity, PhoneBreathPlayMusicView phoneBreathPlayMusicView, RelaxSubmoduleChildCourseBean course, CourseMusicUrlBean childCourseBean, String musicUrl) {
+    public PhoneBreathPlayMusicPresenter(Context context, Activity activity, PhoneBreathPlayMusicView phoneBreathPlayMusicView, RelaxSubmoduleChildCourseBean course, CourseMusicUrlBean courseMusicUrlBean, String musicUrl) {
         mContext = context;
         mPhoneBreathPlayMusicView = phoneBreathPlayMusicView;
         mActivity = activity;
         mMusicPlayManager = new MusicPlayManager(mContext);
         mPlayMusicNotificationManager = new PlayMusicNotificationManager(mContext);
         courseInfo = course;
-        this.childCourseBean = childCourseBean;
+        this.courseMusicUrlBean = courseMusicUrlBean;
         mMusicUrl = musicUrl;
-        // Runs last because it reads mContext, mActivity and childCourseBean, all of which must
+        // Runs last because it reads mContext, mActivity and courseMusicUrlBean, all of which must
         // already be assigned.
         initChangeChart();
     }
@@ -108,11 +108,11 @@ public class PhoneBreathPlayMusicPresenter implements PlayMusicNotificationManag
     }
 
     //初始化许圆圈数据
-    public List<CourseBreathRhythmBean> initRelaxPlayCircleData(RelaxSubmoduleChildCourseBean relaxSubmoduleChildCourseBean, int circleCount) {
+    public List<CourseBreathRhythmBean> initRelaxPlayCircleData(RelaxSubmoduleChildCourseBean relaxSubmoduleChildCourseBean, int durationIndex) {
         try {
             CourseDetailInfoBean courseDetailInfoBean = JSONObject.parseObject(relaxSubmoduleChildCourseBean.getDuration_options(), CourseDetailInfoBean.class);
             List<CourseBreathDurationsBean> listDurationOptions = courseDetailInfoBean.getBreath_durtions();
-            CourseBreathDurationsBean breathDurationsBean = listDurationOptions.get(circleCount);
+            CourseBreathDurationsBean breathDurationsBean = listDurationOptions.get(durationIndex);
             String durationCount = breathDurationsBean.getBreath_times();
             int durationCountInt = Integer.parseInt(durationCount);
             List<CourseBreathRhythmBean> list = new ArrayList<>(durationCountInt);
@@ -156,8 +156,8 @@ public class PhoneBreathPlayMusicPresenter implements PlayMusicNotificationManag
                                 Long.parseLong(courseInfo.getCourse_id()),
                                 courseInfo.getTitle(),
                                 courseInfo.getThumbnail_url(),
-                                Integer.parseInt(childCourseBean.getBreath_duration()),
-                                Integer.parseInt(childCourseBean.getBreath_duration()),
+                                Integer.parseInt(courseMusicUrlBean.getBreath_duration()),
+                                Integer.parseInt(courseMusicUrlBean.getBreath_duration()),
                                 mClassifyBean,
                                 new PsyLibGenerateResultReportManager.IReportCourseResult() {
                                     @Override
@@ -208,7 +208,7 @@ public class PhoneBreathPlayMusicPresenter implements PlayMusicNotificationManag
     /**
      * 播放背景音乐
      */
-    public void playCourseMusic(String courseUrl) {
+    public void playCourseMusic(String courseTitle) {
         // Restarts the same URL when playback ends, so the background music loops until
         // releaseMusicRes is called.
         mAudioController = mMusicPlayManager.createAudioController(new MusicPlayManager.IMusicPlayListener() {
@@ -217,11 +217,11 @@ public class PhoneBreathPlayMusicPresenter implements PlayMusicNotificationManag
                 mMusicPlayManager.startPlayMusic(mMusicUrl);
             }
         });
-        // Plays mMusicUrl from the constructor. courseUrl only reaches the notification.
+        // Plays mMusicUrl from the constructor. courseTitle only reaches the notification.
         mMusicPlayManager.startPlayMusic(mMusicUrl);
         // Registers this presenter so the notification's play and pause buttons call musicIsPlay
         // and musicIsPause.
-        mPlayMusicNotificationManager.createPlayMusicNotification(courseUrl, courseInfo.getTitle(), R.mipmap.logo, PhoneBreathPlayMusicPresenter.this);
+        mPlayMusicNotificationManager.createPlayMusicNotification(courseTitle, courseInfo.getTitle(), R.mipmap.logo, PhoneBreathPlayMusicPresenter.this);
     }
 
     @Override
@@ -256,7 +256,7 @@ public class PhoneBreathPlayMusicPresenter implements PlayMusicNotificationManag
     public void initChangeChart() {
         mPsycheBluetoothManager = PsycheBluetoothManager.newInstance(mActivity);
         // breath_times must be a numeric string, or construction fails here.
-        mEquipmentStartChangeManager = new HeadEquipmentStartChangeManager(mContext, mActivity, Integer.parseInt(childCourseBean.getBreath_times()), mPsycheBluetoothManager);
+        mEquipmentStartChangeManager = new HeadEquipmentStartChangeManager(mContext, mActivity, Integer.parseInt(courseMusicUrlBean.getBreath_times()), mPsycheBluetoothManager);
         mEquipmentStartChangeManager.startPlayMusic();
         mEquipmentStartChangeManager.setHeaderEquipmentChangeListener(new HeadEquipmentStartChangeManager.IHeaderEquipmentChangeListener() {
             @Override
@@ -337,7 +337,7 @@ public class PhoneBreathPlayMusicPresenter implements PlayMusicNotificationManag
     /**
      * 完成练习 或者未完成练习关闭界面时进行相关清理工作
      */
-    public void finishCourseExercise(int FINISH_CODE) {
+    public void finishCourseExercise(int finishCode) {
 
         // This is an array so the anonymous key listener can change it. The first back press is
         // swallowed, and the second one cleans up and finishes.
@@ -349,7 +349,7 @@ public class PhoneBreathPlayMusicPresenter implements PlayMusicNotificationManag
         // 0 means the device is not worn, 1 means there is no network, and 2 means a pause while
         // connected. Any other value builds no dialog content, but the key listener is still
         // attached.
-        switch (FINISH_CODE) {
+        switch (finishCode) {
             case 0:
                 dialog.buildDeviceNotWornDialog(new View.OnClickListener() {
                     @Override

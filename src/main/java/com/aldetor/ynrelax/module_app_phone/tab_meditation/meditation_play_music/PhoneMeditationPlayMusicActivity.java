@@ -224,10 +224,10 @@ public class PhoneMeditationPlayMusicActivity extends BaseActivity implements Ph
     }
 
     /**
-     * Forwards pos unchanged to the presenter.
+     * Forwards the finish code unchanged to the presenter.
      */
-    public void finishCourse(int pos) {
-        mMeditationPlayMusicPresenter.finishCourseExercise(pos);
+    public void finishCourse(int finishCode) {
+        mMeditationPlayMusicPresenter.finishCourseExercise(finishCode);
     }
 
     // 课程收藏情况校验

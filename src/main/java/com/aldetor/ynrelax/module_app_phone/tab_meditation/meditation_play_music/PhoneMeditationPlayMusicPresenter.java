@@ -55,7 +55,7 @@ public class PhoneMeditationPlayMusicPresenter implements PlayMusicNotificationM
     private RelaxSubmoduleChildCourseBean courseInfo;
     private CustomMaterialDialog mCustomMaterialDialog;
     private String playMusicUrl = "";
-    private int mCountdownTime = 0;
+    private int mElapsedTime = 0;
     private long mTotalCountdownTime = 0;
 
     /**
@@ -83,7 +83,7 @@ public class PhoneMeditationPlayMusicPresenter implements PlayMusicNotificationM
     public void startCountDownAnimate(CountdownView mCountdownView, CustomCircleProgress mCircleProgress, int mTime) {
         this.mCountdownView = mCountdownView;
         this.mCircleProgress = mCircleProgress;
-        mCountdownTime = 0;
+        mElapsedTime = 0;
         if (mCountdownView == null || mCircleProgress == null) {
             return;
         }
@@ -92,14 +92,14 @@ public class PhoneMeditationPlayMusicPresenter implements PlayMusicNotificationM
         mCountdownView.start(mFinaltime);
         mCircleProgress.setMax((int) mFinaltime);
         mCircleProgress.setStatus(CustomCircleProgress.Status.Starting);
-        mCircleProgress.setProgress(mCountdownTime);
+        mCircleProgress.setProgress(mElapsedTime);
         mCountDownTimer = new CountDownTimer(mFinaltime, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 // Progress is elapsed time built from the tick count, 1000 per tick. It is reset
                 // only when a countdown is started here.
-                mCountdownTime += 1000;
-                mCircleProgress.setProgress((int) mCountdownTime);
+                mElapsedTime += 1000;
+                mCircleProgress.setProgress(mElapsedTime);
             }
 
             @Override
@@ -141,9 +141,9 @@ public class PhoneMeditationPlayMusicPresenter implements PlayMusicNotificationM
                 } else {
                     // This is a local dialog, separate from the field. Both confirm and back close
                     // the activity.
-                    CustomMaterialDialog mCustomMaterialDialog = new CustomMaterialDialog(mContext);
-                    mCustomMaterialDialog.setCanceledOnTouchOutside(false);
-                    mCustomMaterialDialog.buildKnownTipsDialog(mContext.getResources().getString(R.string.course_has_finished),
+                    CustomMaterialDialog finishDialog = new CustomMaterialDialog(mContext);
+                    finishDialog.setCanceledOnTouchOutside(false);
+                    finishDialog.buildKnownTipsDialog(mContext.getResources().getString(R.string.course_has_finished),
                             mContext.getResources().getString(R.string.exercise_finish_not_equipment),
                             mContext.getResources().getString(R.string.confirm), new View.OnClickListener() {
                                 @Override
@@ -151,7 +151,7 @@ public class PhoneMeditationPlayMusicPresenter implements PlayMusicNotificationM
                                     mActivity.finish();
                                 }
                             });
-                    mCustomMaterialDialog.getMaterialDialog().setOnKeyListener(new DialogInterface.OnKeyListener() {
+                    finishDialog.getMaterialDialog().setOnKeyListener(new DialogInterface.OnKeyListener() {
                         @Override
                         public boolean onKey(DialogInterface dialogbox, int keyCode, KeyEvent event) {
                             // Returning true consumes back, so the dialog is not just dismissed;
@@ -181,10 +181,10 @@ public class PhoneMeditationPlayMusicPresenter implements PlayMusicNotificationM
     //继续课程时需要将暂停的计时器重新开始
     private void restartCountDownAnimate() {
         mCountdownView.restart();
-        // A new timer runs only the time left, while mCountdownTime keeps its value.
+        // A new timer runs only the time left, while mElapsedTime keeps its value.
         final CountDownTimer mPausedTimer = mCountDownTimer;
         mPausedTimer.cancel();
-        mCountDownTimer = new CountDownTimer(mTotalCountdownTime - mCountdownTime, 1000) {
+        mCountDownTimer = new CountDownTimer(mTotalCountdownTime - mElapsedTime, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 mPausedTimer.onTick(millisUntilFinished);
@@ -301,7 +301,7 @@ public class PhoneMeditationPlayMusicPresenter implements PlayMusicNotificationM
     }
 
     //根据数据类型弹出结束课程的提示
-    public void finishCourseExercise(int dataType) {
+    public void finishCourseExercise(int finishCode) {
         // A one-element array lets the anonymous key listener change the flag. Each dialog gets
         // its own.
         final boolean[] first = {true};
@@ -309,7 +309,7 @@ public class PhoneMeditationPlayMusicPresenter implements PlayMusicNotificationM
         mMusicPlayManager.onMusicPause();
         mCustomMaterialDialog = new CustomMaterialDialog(mContext);
         mCustomMaterialDialog.setCanceledOnTouchOutside(false);
-        switch (dataType) {
+        switch (finishCode) {
             case 0:
                 //设备未佩戴
                 mCustomMaterialDialog.buildDeviceNotWornDialog(new View.OnClickListener() {

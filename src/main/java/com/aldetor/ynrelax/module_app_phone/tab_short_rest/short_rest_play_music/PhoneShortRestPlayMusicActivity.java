@@ -188,11 +188,11 @@ public class PhoneShortRestPlayMusicActivity extends BaseActivity implements Pho
     }
 
     /**
-     * Reached from other screens through the static handle. It forwards the position to the
+     * Reached from other screens through the static handle. It forwards the finish code to the
      * presenter.
      */
-    public void setCourseFinish(int courseSelectPos){
-        mShortRestPlayPresenter.finishCourseExercise(courseSelectPos);
+    public void setCourseFinish(int finishCode){
+        mShortRestPlayPresenter.finishCourseExercise(finishCode);
     }
 
     @Override

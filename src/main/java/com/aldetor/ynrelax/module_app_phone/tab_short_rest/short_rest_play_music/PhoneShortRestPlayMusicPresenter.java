@@ -67,7 +67,7 @@ public class PhoneShortRestPlayMusicPresenter implements PlayMusicNotificationMa
      * Elapsed milliseconds shown on the circle progress; reset to 0 on every startCountDownAnimate
      * call.
      */
-    private int mCountdownTime = 0;
+    private int mElapsedTime = 0;
     private int mCountdownTotalTime = 0;
     private CourseMusicUrlBean courseMusicUrlBean;
     private HeadEquipmentStartChangeManager mEquipmentStartChangeManager;
@@ -93,7 +93,7 @@ public class PhoneShortRestPlayMusicPresenter implements PlayMusicNotificationMa
     public void startCountDownAnimate(CountdownView countdownView, CustomCircleProgress customCircleProgress, int exerciseRestTime) {
         mCountdownView = countdownView;
         mCircleProgress = customCircleProgress;
-        mCountdownTime = 0;
+        mElapsedTime = 0;
         // When either view is null nothing is started and mCountDownTimer stays unset.
         if (null != mCountdownView && null != mCircleProgress) {
             // Seconds to milliseconds, e.g. 300 becomes 300000, used as both the countdown length
@@ -103,15 +103,15 @@ public class PhoneShortRestPlayMusicPresenter implements PlayMusicNotificationMa
             mCountdownView.start(exerciseRestTime);
             mCircleProgress.setMax(exerciseRestTime);
             mCircleProgress.setStatus(CustomCircleProgress.Status.Starting);
-            mCircleProgress.setProgress(mCountdownTime);
+            mCircleProgress.setProgress(mElapsedTime);
             final int finalExerciseRestTime = exerciseRestTime;
             mCountDownTimer = new CountDownTimer(exerciseRestTime, 1000) {
                 @Override
                 public void onTick(long l) {
                     // Progress counts ticks, adding 1000 per tick, rather than reading the
                     // remaining time l.
-                    mCountdownTime = mCountdownTime + 1000;
-                    mCircleProgress.setProgress(mCountdownTime);
+                    mElapsedTime = mElapsedTime + 1000;
+                    mCircleProgress.setProgress(mElapsedTime);
                 }
 
                 @Override
@@ -201,7 +201,7 @@ public class PhoneShortRestPlayMusicPresenter implements PlayMusicNotificationMa
         mCountdownView.restart();
         final CountDownTimer previousTimer = mCountDownTimer;
         previousTimer.cancel();
-        mCountDownTimer = new CountDownTimer(mCountdownTotalTime - mCountdownTime, 1000) {
+        mCountDownTimer = new CountDownTimer(mCountdownTotalTime - mElapsedTime, 1000) {
             @Override
             public void onTick(long l) {
                 previousTimer.onTick(l);
@@ -304,9 +304,9 @@ public class PhoneShortRestPlayMusicPresenter implements PlayMusicNotificationMa
 
     /**
      * 暂停播放音乐
-     * preMusicDire: true时同时释放资源并退出课程播放
+     * isExit: true时同时释放资源并退出课程播放
      */
-    public void setPauseMusic(boolean preMusicDire) {
+    public void setPauseMusic(boolean isExit) {
         // Any exception in the pause path is printed and swallowed.
         try {
             //判断与设备的连接情况
@@ -322,7 +322,7 @@ public class PhoneShortRestPlayMusicPresenter implements PlayMusicNotificationMa
                 pauseCountDownAnimate();
                 // The flag is read only when no headband is connected; with one, the call goes to
                 // finishCourseExercise(2) instead.
-                if (preMusicDire) {
+                if (isExit) {
                     mPlayMusicNotificationManager.clearPlayMusicNotification();
                     mMusicPlayManager.releaseMusicRes();
                     mPhoneShortRestPlayMusicView.exitCoursePlay();
@@ -346,9 +346,9 @@ public class PhoneShortRestPlayMusicPresenter implements PlayMusicNotificationMa
     /**
      * 暂停课程并弹出提示
      *
-     * @param type 0: 设备未佩戴，1：网络连接错误，2：设备连接断开
+     * @param finishCode 0: 设备未佩戴，1：网络连接错误，2：设备连接断开
      */
-    public void finishCourseExercise(int type) {
+    public void finishCourseExercise(int finishCode) {
         // Single-element array so the anonymous key listener can change it.
         boolean[] first = {true};
         //暂停变换图表动画
@@ -360,9 +360,9 @@ public class PhoneShortRestPlayMusicPresenter implements PlayMusicNotificationMa
         mCustomMaterialDialog = customMaterialDialog;
         //防止点击灰色区域消失
         customMaterialDialog.setCanceledOnTouchOutside(false);
-        // 0 means device not worn, 1 network error, 2 device disconnected; any other type builds
+        // 0 means device not worn, 1 network error, 2 device disconnected; any other code builds
         // no dialog content.
-        switch (type) {
+        switch (finishCode) {
             case 0:
                 customMaterialDialog.buildDeviceNotWornDialog(new View.OnClickListener() {
                     @Override

@@ -258,7 +258,7 @@ public class PhoneTabHomePageFragment extends BaseFragment implements PhoneTabHo
      * @description 获取个人推荐列表成功
      */
     @Override
-    public void getCommendListSuccess(String jsonStr) {
+    public void getRecommendListSuccess(String jsonStr) {
         // The recommend response is parsed as MyRecommendBean, which carries both
         // recommend_practices and recommend_measures.
         HttpBaseBean<MyRecommendBean> httpBaseBean = JSON.parseObject(jsonStr,
@@ -300,7 +300,7 @@ public class PhoneTabHomePageFragment extends BaseFragment implements PhoneTabHo
      * @description 获取个人推荐列表失败
      */
     @Override
-    public void getCommendListError() {
+    public void getRecommendListError() {
 
     }
 

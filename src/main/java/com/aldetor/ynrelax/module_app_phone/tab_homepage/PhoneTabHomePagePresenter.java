@@ -49,13 +49,13 @@ public class PhoneTabHomePagePresenter {
                         mHomePageView.hideLoadingDialog();
                         // ResponseBody.string() consumes the body, so it is read once and handed
                         // on as a String.
-                        mHomePageView.getCommendListSuccess(responseBody.string());
+                        mHomePageView.getRecommendListSuccess(responseBody.string());
                     }
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         mHomePageView.hideLoadingDialog();
-                        mHomePageView.getCommendListError();
+                        mHomePageView.getRecommendListError();
                     }
                 });
         // Returned so the caller can dispose it and stop further view callbacks.

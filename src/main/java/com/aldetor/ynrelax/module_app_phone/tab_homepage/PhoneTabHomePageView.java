@@ -8,8 +8,8 @@ import com.aldetor.ynrelax.base.base.BaseView;
 public interface PhoneTabHomePageView extends BaseView {
 
     /********************** 获取个人推荐列表 **********************/
-    void getCommendListSuccess(String jsonStr);
-    void getCommendListError();
+    void getRecommendListSuccess(String jsonStr);
+    void getRecommendListError();
 
     /********************** 获取个人收藏列表 **********************/
     void getMyCollectionSuccess(String jsonStr);

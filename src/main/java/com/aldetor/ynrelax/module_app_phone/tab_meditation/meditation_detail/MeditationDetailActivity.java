@@ -40,8 +40,8 @@ import java.util.List;
 public class MeditationDetailActivity extends BaseActivity implements MeditationDetailView {
 
     private MeditationDetailPresenter mMeditationDetailPresenter;
-    private List<RelaxSubmoduleChildCourseBean> mListSubmoduleCourse = new ArrayList<>();
-    private RelaxSubmoduleCourseBean mSubmoduleChildCourseBean;
+    private List<RelaxSubmoduleChildCourseBean> mListChildCourse = new ArrayList<>();
+    private RelaxSubmoduleCourseBean mSubmoduleCourseBean;
     private List<Disposable> mListDisposable = new ArrayList<>();
     @BindView(R.id.srl_phoneMeditationDetail_refresh)
     SmartRefreshLayout mRefreshLayout;
@@ -66,9 +66,9 @@ public class MeditationDetailActivity extends BaseActivity implements Meditation
 
         // The extra must be present, because the presenter, title, cover and intro all dereference
         // it.
-        mSubmoduleChildCourseBean = (RelaxSubmoduleCourseBean) getIntent().getSerializableExtra("courseInfo");
+        mSubmoduleCourseBean = (RelaxSubmoduleCourseBean) getIntent().getSerializableExtra("courseInfo");
         // The presenter must exist before the list and refresh layout are set up below.
-        mMeditationDetailPresenter = new MeditationDetailPresenter(this, this, mSubmoduleChildCourseBean);
+        mMeditationDetailPresenter = new MeditationDetailPresenter(this, this, mSubmoduleCourseBean);
 
         // 初始化 RecyclerView 列表
         mMeditationDetailPresenter.initCourseTitleRecyclerView(mRvCourseList);
@@ -79,7 +79,7 @@ public class MeditationDetailActivity extends BaseActivity implements Meditation
         // Disposable is kept so that cancelling the loading dialog can dispose it.
         mListDisposable.add(mMeditationDetailPresenter.getSubmoduleChildHttpRequest());
 
-        mTopBarLayout.setTitle(mSubmoduleChildCourseBean.getSubmodule_name());
+        mTopBarLayout.setTitle(mSubmoduleCourseBean.getSubmodule_name());
         mTopBar.addLeftBackImageButton().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -87,14 +87,14 @@ public class MeditationDetailActivity extends BaseActivity implements Meditation
             }
         });
 
-        GlideApp.with(this).load(mSubmoduleChildCourseBean.getCover_url()).error(R.drawable.bg_tab_meditation)
+        GlideApp.with(this).load(mSubmoduleCourseBean.getCover_url()).error(R.drawable.bg_tab_meditation)
                 .placeholder(R.drawable.bg_tab_meditation).into(mIvCover);
 
         // The intro becomes the list header, which shifts item positions by one.
         // setRecyclerViewHeader only adds it once the adapter exists, so the list is initialised
         // first.
         TextView tvIntro = new TextView(this);
-        tvIntro.setText(mSubmoduleChildCourseBean.getIntro());
+        tvIntro.setText(mSubmoduleCourseBean.getIntro());
         tvIntro.setPadding(SizeUtils.dp2px(20), SizeUtils.dp2px(10), SizeUtils.dp2px(20), SizeUtils.dp2px(10));
         tvIntro.setBackgroundColor(Color.parseColor("#F6F6F6"));
         mMeditationDetailPresenter.setRecyclerViewHeader(tvIntro);
@@ -147,13 +147,13 @@ public class MeditationDetailActivity extends BaseActivity implements Meditation
         HttpBaseBean<List<RelaxSubmoduleChildCourseBean>> httpResultBean =
                 JSON.parseObject(result, new TypeReference<HttpBaseBean<List<RelaxSubmoduleChildCourseBean>>>() {
                 });
-        mListSubmoduleCourse.clear();
+        mListChildCourse.clear();
         List<RelaxSubmoduleChildCourseBean> data = httpResultBean.getData();
-        mListSubmoduleCourse = data != null ? data : new ArrayList<RelaxSubmoduleChildCourseBean>();
+        mListChildCourse = data != null ? data : new ArrayList<RelaxSubmoduleChildCourseBean>();
 
         if (httpResultBean.getCode() == 1) {
             // 更新列表内容
-            mMeditationDetailPresenter.updateCourseTitleRecyclerView(mListSubmoduleCourse);
+            mMeditationDetailPresenter.updateCourseTitleRecyclerView(mListChildCourse);
             mMeditationDetailPresenter.getCourseStatusRequest();
         }
     }

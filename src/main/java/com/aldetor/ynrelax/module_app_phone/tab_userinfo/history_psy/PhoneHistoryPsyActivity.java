@@ -100,7 +100,7 @@ public class PhoneHistoryPsyActivity extends BaseActivity implements PhoneHistor
         // This must run before any request, because both request callbacks call
         // finishRefresh/finishLoadMore on the layout the presenter stores here.
         mHistoryPsyPresent.initRefreshLayout(mRefreshLayout);
-        mListDisposable.add(mHistoryPsyPresent.getHistoryPressureRequest(true));
+        mListDisposable.add(mHistoryPsyPresent.getHistoryPsyRequest(true));
     }
 
     private void initRecyclerView()

@@ -28,17 +28,17 @@ public class PhoneHistoryPsyPresent
 {
 
     private Context                 mContext;
-    private PhoneHistoryPsyView     mHistoryPressureView;
+    private PhoneHistoryPsyView     mHistoryPsyView;
     private SmartRefreshLayout      mRefreshLayout;
     /**
      * Sent as the _p query parameter. The first load asks for page 1.
      */
     private int                     mLoadMorePage  = 1;
 
-    public PhoneHistoryPsyPresent(Context context, PhoneHistoryPsyView pressureView)
+    public PhoneHistoryPsyPresent(Context context, PhoneHistoryPsyView historyPsyView)
     {
         this.mContext = context;
-        this.mHistoryPressureView = pressureView;
+        this.mHistoryPsyView = historyPsyView;
     }
 
     /**
@@ -58,7 +58,7 @@ public class PhoneHistoryPsyPresent
             public void onRefresh(@NonNull RefreshLayout refreshLayout)
             {
                 mLoadMorePage = 1;
-                getHistoryPressureRequest(true);
+                getHistoryPsyRequest(true);
             }
         });
         this.mRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener()
@@ -70,7 +70,7 @@ public class PhoneHistoryPsyPresent
                 // URL. For example, after the first load (page 1), the first load-more asks for
                 // page 2.
                 mLoadMorePage++;
-                getHistoryPressureRequest(false);
+                getHistoryPsyRequest(false);
             }
         });
     }
@@ -78,9 +78,9 @@ public class PhoneHistoryPsyPresent
     /**
      * Returns the request's Disposable so a caller can cancel it.
      */
-    public Disposable getHistoryPressureRequest(final boolean isRefresh)
+    public Disposable getHistoryPsyRequest(final boolean isRefresh)
     {
-        mHistoryPressureView.showLoadingDialog();
+        mHistoryPsyView.showLoadingDialog();
 
         // The query asks for the current user_id's records (empty if none is stored), 10 per page,
         // newest create_date first. It leaves out test_result and recommend_practice.
@@ -96,10 +96,10 @@ public class PhoneHistoryPsyPresent
                         mRefreshLayout.finishLoadMore();
                         mRefreshLayout.finishRefresh();
 
-                        mHistoryPressureView.hideLoadingDialog();
+                        mHistoryPsyView.hideLoadingDialog();
                         // The body is read once as text and handed over together with the refresh
                         // flag.
-                        mHistoryPressureView.getHistoryPsySuccess(responseBody.string(), isRefresh);
+                        mHistoryPsyView.getHistoryPsySuccess(responseBody.string(), isRefresh);
                     }
                 }, new Consumer<Throwable>()
                 {
@@ -113,8 +113,8 @@ public class PhoneHistoryPsyPresent
                         mRefreshLayout.finishLoadMore();
                         mRefreshLayout.finishRefresh();
 
-                        mHistoryPressureView.hideLoadingDialog();
-                        mHistoryPressureView.getHistoryPsyError();
+                        mHistoryPsyView.hideLoadingDialog();
+                        mHistoryPsyView.getHistoryPsyError();
                     }
                 });
     }
@@ -125,7 +125,7 @@ public class PhoneHistoryPsyPresent
      */
     public Disposable getHistoryPsyDetailInfoRequest(int reportId)
     {
-        mHistoryPressureView.showLoadingDialog();
+        mHistoryPsyView.showLoadingDialog();
 
         // Matches on both user_id and psycho_report_id with no _fields filter, so
         // recommend_practice is returned here.
@@ -136,8 +136,8 @@ public class PhoneHistoryPsyPresent
                     public void accept(ResponseBody responseBody) throws Exception
                     {
                         mRefreshLayout.finishLoadMore();
-                        mHistoryPressureView.hideLoadingDialog();
-                        mHistoryPressureView.getHistoryPsyDetailSuccess(responseBody.string());
+                        mHistoryPsyView.hideLoadingDialog();
+                        mHistoryPsyView.getHistoryPsyDetailSuccess(responseBody.string());
                     }
                 }, new Consumer<Throwable>()
                 {
@@ -145,8 +145,8 @@ public class PhoneHistoryPsyPresent
                     {
                         // The dialog is hidden on failure too, so it does not stay open.
                         mRefreshLayout.finishLoadMore();
-                        mHistoryPressureView.hideLoadingDialog();
-                        mHistoryPressureView.getHistoryPsyDetailError();
+                        mHistoryPsyView.hideLoadingDialog();
+                        mHistoryPsyView.getHistoryPsyDetailError();
                     }
                 });
     }

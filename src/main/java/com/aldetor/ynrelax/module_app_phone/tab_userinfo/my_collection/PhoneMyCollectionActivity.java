@@ -48,7 +48,7 @@ public class PhoneMyCollectionActivity extends BaseActivity implements PhoneMyCo
     @BindView(R.id.rv_historyPressure_list)
     RecyclerView mRvList;
 
-    private PhoneMyCollectionPresent mPressurePresent;
+    private PhoneMyCollectionPresent mMyCollectionPresent;
     private List<Disposable> mListDisposable = new ArrayList<>();
     private LinearLayoutManager mLayoutManager;
     private MyCollectionCourseAdapter mMyCollectionAdapter;
@@ -94,12 +94,12 @@ public class PhoneMyCollectionActivity extends BaseActivity implements PhoneMyCo
 
         // The presenter needs the refresh layout before any request. Both request callbacks call
         // finish on it.
-        mPressurePresent = new PhoneMyCollectionPresent(this, this);
-        mPressurePresent.initRefreshLayout(mRefreshLayout);
+        mMyCollectionPresent = new PhoneMyCollectionPresent(this, this);
+        mMyCollectionPresent.initRefreshLayout(mRefreshLayout);
         initRecyclerView();
         // true makes the first result replace the list instead of appending to it. The Disposable
         // is kept so the dialog cancel can stop it.
-        mListDisposable.add(mPressurePresent.getHistoryPressureRequest(true));
+        mListDisposable.add(mMyCollectionPresent.getMyCollectionRequest(true));
     }
 
     private void initRecyclerView() {

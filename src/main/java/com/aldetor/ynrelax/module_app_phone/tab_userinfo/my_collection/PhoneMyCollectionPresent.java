@@ -25,13 +25,13 @@ import okhttp3.ResponseBody;
 public class PhoneMyCollectionPresent {
 
     private Context mContext;
-    private PhoneMyCollectionView mHistoryPressureView;
+    private PhoneMyCollectionView mMyCollectionView;
     private SmartRefreshLayout mRefreshLayout;
     private int mLoadMorePage = 1;
 
-    public PhoneMyCollectionPresent(Context context, PhoneMyCollectionView historyPressureView) {
+    public PhoneMyCollectionPresent(Context context, PhoneMyCollectionView myCollectionView) {
         mContext = context;
-        mHistoryPressureView = historyPressureView;
+        mMyCollectionView = myCollectionView;
     }
 
     /**
@@ -40,7 +40,7 @@ public class PhoneMyCollectionPresent {
     public void initRefreshLayout(SmartRefreshLayout refreshLayout) {
         mRefreshLayout = refreshLayout;
         // Both listeners are empty, and refresh and load-more are turned off below. The list
-        // changes only through getHistoryPressureRequest.
+        // changes only through getMyCollectionRequest.
         mRefreshLayout.setRefreshHeader(new ClassicsHeader(mContext));
         mRefreshLayout.setRefreshFooter(new ClassicsFooter(mContext));
         mRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
@@ -60,8 +60,8 @@ public class PhoneMyCollectionPresent {
     /**
      * 获取服务器的收藏列表
      */
-    public Disposable getHistoryPressureRequest(boolean isFirstCreate) {
-        mHistoryPressureView.showLoadingDialog();//显示对话框
+    public Disposable getMyCollectionRequest(boolean isRefresh) {
+        mMyCollectionView.showLoadingDialog();//显示对话框
         return RetrofitClient.getInstance().getApi("")
                 .getCommentRequest(
                         "/api/user/user-get-personal-star-list" +
@@ -74,10 +74,10 @@ public class PhoneMyCollectionPresent {
                         // state ends whatever the content is.
                         mRefreshLayout.finishLoadMore();
                         mRefreshLayout.finishRefresh();
-                        mHistoryPressureView.hideLoadingDialog();//隐藏对话框
+                        mMyCollectionView.hideLoadingDialog();//隐藏对话框
                         String strData = body.string();//接受返回的数据
-                        // isFirstCreate is passed on as isRefresh. true replaces the list.
-                        mHistoryPressureView.getMyCollectionSuccess(strData,isFirstCreate);
+                        // true replaces the list.
+                        mMyCollectionView.getMyCollectionSuccess(strData,isRefresh);
                     }
                 }, new Consumer<Throwable>() {
                     @Override
@@ -86,8 +86,8 @@ public class PhoneMyCollectionPresent {
                         // dialog.
                         mRefreshLayout.finishLoadMore();
                         mRefreshLayout.finishRefresh();
-                        mHistoryPressureView.hideLoadingDialog();//隐藏对话框
-                        mHistoryPressureView.getCollectionError();
+                        mMyCollectionView.hideLoadingDialog();//隐藏对话框
+                        mMyCollectionView.getCollectionError();
                     }
                 });
     }

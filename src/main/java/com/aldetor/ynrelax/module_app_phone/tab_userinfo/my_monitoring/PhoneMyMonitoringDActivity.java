@@ -94,7 +94,7 @@ public class PhoneMyMonitoringDActivity extends BaseActivity implements PhoneMyM
         initRecyclerView();
         mMonitoringPresent = new PhoneMyMonitoringPresent(this, this);
         mMonitoringPresent.initRefreshLayout(mRefreshLayout);
-        mListDisposable.add(mMonitoringPresent.getHistoryPressureRequest(true));
+        mListDisposable.add(mMonitoringPresent.getMonitoringReportRequest(true));
     }
 
     /**
@@ -191,7 +191,7 @@ public class PhoneMyMonitoringDActivity extends BaseActivity implements PhoneMyM
     }
 
     @Override
-    public void getHistoryPressureSuccess(String valueStr, boolean isRefresh) {
+    public void getMonitoringReportSuccess(String valueStr, boolean isRefresh) {
         if (isRefresh) {
             mListHistory.clear();
         }
@@ -211,7 +211,7 @@ public class PhoneMyMonitoringDActivity extends BaseActivity implements PhoneMyM
     }
 
     @Override
-    public void getHistoryPressureError() {
+    public void getMonitoringReportError() {
         ToastUtils.showShort(getResources().getString(R.string.load_faile));
     }
 

@@ -31,11 +31,11 @@ public class PhoneMyMonitoringPresent {
     private int mLoadMorePage=1;
 
     private SmartRefreshLayout mRefreshLayout;
-    private PhoneMyMonitoringView mHistoryPressureView;
+    private PhoneMyMonitoringView mMonitoringView;
 
-    public PhoneMyMonitoringPresent(Context mContext, PhoneMyMonitoringView historyPressureView) {
+    public PhoneMyMonitoringPresent(Context mContext, PhoneMyMonitoringView monitoringView) {
         this.mContext = mContext;
-        this.mHistoryPressureView=historyPressureView;
+        this.mMonitoringView=monitoringView;
     }
 
     /**
@@ -50,21 +50,21 @@ public class PhoneMyMonitoringPresent {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 mLoadMorePage = 1;
-                getHistoryPressureRequest(true);
+                getMonitoringReportRequest(true);
             }
         });
         mRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 mLoadMorePage++;
-                getHistoryPressureRequest(false);
+                getMonitoringReportRequest(false);
             }
         });
     }
 
-    public Disposable getHistoryPressureRequest(final boolean isRefresh) {
+    public Disposable getMonitoringReportRequest(final boolean isRefresh) {
         //显示Loading
-        mHistoryPressureView.showLoadingDialog();
+        mMonitoringView.showLoadingDialog();
 
         // Filters by the stored user_id (empty when absent) and module_id 4, 10 rows per page,
         // newest report_date first, without the three *_info fields.
@@ -78,12 +78,12 @@ public class PhoneMyMonitoringPresent {
                         mRefreshLayout.finishLoadMore();
                         mRefreshLayout.finishRefresh();
 
-                        mHistoryPressureView.hideLoadingDialog();
+                        mMonitoringView.hideLoadingDialog();
 
                         //网络请求成功
                         String valueStr = value.string();
                         // isRefresh is passed through unchanged for the view to act on.
-                        mHistoryPressureView.getHistoryPressureSuccess(valueStr, isRefresh);
+                        mMonitoringView.getMonitoringReportSuccess(valueStr, isRefresh);
                     }
                 }, new Consumer<Throwable>() {
                     @Override
@@ -96,10 +96,10 @@ public class PhoneMyMonitoringPresent {
                         mRefreshLayout.finishLoadMore();
                         mRefreshLayout.finishRefresh();
 
-                        mHistoryPressureView.hideLoadingDialog();
+                        mMonitoringView.hideLoadingDialog();
 
                         //网络请求失败
-                        mHistoryPressureView.getHistoryPressureError();
+                        mMonitoringView.getMonitoringReportError();
                     }
                 });
     }

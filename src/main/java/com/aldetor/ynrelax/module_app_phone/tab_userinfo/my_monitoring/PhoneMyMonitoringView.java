@@ -6,6 +6,6 @@ import com.aldetor.ynrelax.base.base.BaseView;
  * Callbacks the presenter uses to deliver history results or failure.
  */
 public interface PhoneMyMonitoringView extends BaseView {
-    public void getHistoryPressureSuccess(String valueStr, boolean isRefresh);
-    public void getHistoryPressureError();
+    public void getMonitoringReportSuccess(String valueStr, boolean isRefresh);
+    public void getMonitoringReportError();
 }

@@ -64,7 +64,7 @@ public class PhoneBreathPlayMusicActivity extends BaseActivity implements PhoneB
     /**
      * 课程标题
      */
-    private String courseType = "";
+    private String courseTitle = "";
     /**
      * 课程音乐链接
      */
@@ -108,7 +108,7 @@ public class PhoneBreathPlayMusicActivity extends BaseActivity implements PhoneB
         courseSelectPos = getIntent().getIntExtra("selectPos", 0);
         // getStringExtra returns null when the extra is absent, which replaces the "" defaults of
         // these three fields.
-        courseType = getIntent().getStringExtra("courseType");
+        courseTitle = getIntent().getStringExtra("courseType");
         mMusicUrl = getIntent().getStringExtra("musicUrl");
         mCourseBgImage = getIntent().getStringExtra("courseImage");
         // The collection state is taken from the prepare screen if its instance exists. Otherwise
@@ -129,9 +129,9 @@ public class PhoneBreathPlayMusicActivity extends BaseActivity implements PhoneB
         // 开启动画
         mBreathPlayMusicPresenter.setRelaxAnimateStart(list, mLayoutAnimate, mTvCircleTips);
         // 播放音乐
-        mBreathPlayMusicPresenter.playCourseMusic(courseType);
+        mBreathPlayMusicPresenter.playCourseMusic(courseTitle);
 
-        mTvCourseTitle.setText(courseType);
+        mTvCourseTitle.setText(courseTitle);
 
         initBackImageRes();
 

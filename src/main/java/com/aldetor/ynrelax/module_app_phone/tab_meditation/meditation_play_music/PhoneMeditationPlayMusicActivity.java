@@ -59,7 +59,7 @@ public class PhoneMeditationPlayMusicActivity extends BaseActivity implements Ph
     private PhoneMeditationPlayMusicPresenter mMeditationPlayMusicPresenter;
     private String mMusicUrl = "";
     private int courseSelectPos = 0;
-    private String courseType = "";
+    private String courseTitle = "";
     private String mCourseBgImage = "";
     private boolean isPause = false;
     private boolean isCollectCourse = false;  // 表示课程是否被收藏
@@ -77,11 +77,11 @@ public class PhoneMeditationPlayMusicActivity extends BaseActivity implements Ph
         SetStatusBarHeightUtil.setStatusBarHeight(this, mViewStatus);
 
         // Intent extras read here are "courseInfo", "musicUrl", "courseType" and "courseImage".
-        // courseType is both the play argument and the title text.
+        // courseTitle is both the play argument and the title text.
         relaxSubmoduleCourseBean =
                 (RelaxSubmoduleChildCourseBean) getIntent().getSerializableExtra("courseInfo");
         mMusicUrl = getIntent().getStringExtra("musicUrl");
-        courseType = getIntent().getStringExtra("courseType");
+        courseTitle = getIntent().getStringExtra("courseType");
         mCourseBgImage = getIntent().getStringExtra("courseImage");
 
         // The collected state is copied from the prepare screen only when its static instance
@@ -94,9 +94,9 @@ public class PhoneMeditationPlayMusicActivity extends BaseActivity implements Ph
         meditationPlayMusicActivity = this;
         mMeditationPlayMusicPresenter = new PhoneMeditationPlayMusicPresenter(this,
                 this, this, relaxSubmoduleCourseBean, mMusicUrl);
-        mMeditationPlayMusicPresenter.playCourseMusic(courseType);
+        mMeditationPlayMusicPresenter.playCourseMusic(courseTitle);
 
-        mTvCourseTitle.setText(courseType);
+        mTvCourseTitle.setText(courseTitle);
         initBackImageRes();
         // audio_duration must be a plain decimal integer string. For example, "600" gives 600;
         // anything else makes Integer.parseInt throw NumberFormatException.

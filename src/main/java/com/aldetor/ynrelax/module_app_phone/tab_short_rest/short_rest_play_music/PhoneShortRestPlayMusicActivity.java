@@ -59,7 +59,7 @@ public class PhoneShortRestPlayMusicActivity extends BaseActivity implements Pho
     private String mMusicUrl = "";
     private int courseSelectPos = 0;
     private CourseMusicUrlBean courseMusicUrlBean;
-    private String courseType = "";
+    private String courseTitle = "";
     private String mCourseBgImage = "";
     private boolean isPause = false;
     private RelaxSubmoduleChildCourseBean relaxSubmoduleCourseBean;
@@ -77,7 +77,7 @@ public class PhoneShortRestPlayMusicActivity extends BaseActivity implements Pho
         // must be present and its rest duration a whole number, or parseInt throws below.
         relaxSubmoduleCourseBean = (RelaxSubmoduleChildCourseBean) getIntent().getSerializableExtra("courseInfo");
         mMusicUrl = getIntent().getStringExtra("musicUrl");
-        courseType = getIntent().getStringExtra("courseType");
+        courseTitle = getIntent().getStringExtra("courseType");
         courseMusicUrlBean = (CourseMusicUrlBean) getIntent().getSerializableExtra("musicInfo");
         mCourseBgImage = getIntent().getStringExtra("courseImage");
         // Takes the collection state from the prepare screen if that screen is still alive.
@@ -87,9 +87,8 @@ public class PhoneShortRestPlayMusicActivity extends BaseActivity implements Pho
         }
         // The presenter must exist before playback and the countdown start.
         mShortRestPlayPresenter = new PhoneShortRestPlayMusicPresenter(this,this,this,relaxSubmoduleCourseBean,mMusicUrl,courseMusicUrlBean);
-        mShortRestPlayPresenter.playCourseMusic(courseType);
-        // The title shows the course type, not the course name.
-        mTvCourseTitle.setText(courseType);
+        mShortRestPlayPresenter.playCourseMusic(courseTitle);
+        mTvCourseTitle.setText(courseTitle);
         mShortRestPlayPresenter.startCountDownAnimate(mCountDown,mCircleProgress,Integer.parseInt(courseMusicUrlBean.getRest_duration()));
         initBackImageRes();
 

@@ -28,7 +28,6 @@ import com.qmuiteam.qmui.widget.QMUITopBar;
 
 import io.reactivex.disposables.Disposable;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -130,7 +129,7 @@ public class PsychologicalScaleActivity extends BaseActivity implements Psycholo
                 // The detail screen must read that same key.
                 ARouter.getInstance()
                         .build("/phonePath/psychologicalScaleDetail")
-                        .withSerializable("psyEvalItemInfo", (Serializable) mListScale.get(position))
+                        .withSerializable("psyEvalItemInfo", mListScale.get(position))
                         .navigation();
             }
         });

@@ -256,8 +256,8 @@ public class PsyScaleQuestionActivity extends BaseActivity implements PsyScaleQu
                 .canceledOnTouchOutside(false)
                 .show();
         mDialogFinish.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-        // The look-up view must exist in the finish dialog layout, or this cast receives null.
-        TextView tvLookUp = (TextView) mDialogFinish.getCustomView().findViewById(R.id.tv_psyEvalFinish_lookUp);
+        // The look-up view must exist in the finish dialog layout, or this lookup returns null.
+        TextView tvLookUp = mDialogFinish.getCustomView().findViewById(R.id.tv_psyEvalFinish_lookUp);
         tvLookUp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -44,7 +44,7 @@ public class PhoneCourseTitleAdapter extends BaseQuickAdapter<RelaxSubmoduleCour
         public CourseTitleViewHolder(View itemView) {
             super(itemView);
             // The presenter looks up this same id to restyle titles on selection.
-            mTvCourseTitle = (TextView)itemView.findViewById(R.id.tv_phoneItemBreathCourse_title);
+            mTvCourseTitle = itemView.findViewById(R.id.tv_phoneItemBreathCourse_title);
         }
     }
 }

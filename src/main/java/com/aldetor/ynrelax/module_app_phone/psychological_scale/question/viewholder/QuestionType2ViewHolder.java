@@ -155,13 +155,12 @@ public class QuestionType2ViewHolder extends BaseViewHolder {
                 if (type2SelectTime.equals("")) {
                     ToastUtils.showShort(EasyRelaxApplication.mContext.getResources().getString(R.string.toast_input_msg_not_null));
                 } else {
-                    String sendValue = String.valueOf(hourValueS + minuteValueS);
                     // 上传结果
                     PsyEvalExerciseUpdateBean evalUpdateInfo = new PsyEvalExerciseUpdateBean();
                     evalUpdateInfo.setQuestion_id(mQuestionInfo.getQuestion_id());
                     // Time answers carry their result in value, so answer id and score stay 0.
                     evalUpdateInfo.setAnswer_id(0);
-                    evalUpdateInfo.setValue(Integer.parseInt(sendValue));
+                    evalUpdateInfo.setValue(hourValueS + minuteValueS);
                     evalUpdateInfo.setScore(0);
                     evalUpdateInfo.setDimention_id(mQuestionInfo.getDimention_id());
                     evalUpdateInfo.setQuestion_type(mQuestionInfo.getQuestion_type());

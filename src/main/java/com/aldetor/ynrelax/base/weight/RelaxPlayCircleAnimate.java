@@ -17,8 +17,8 @@ import java.util.List;
 
 public class RelaxPlayCircleAnimate {
 
-    private float transAnimation = 1.0F;
-    private float transAnimation_change = 1.0F;
+    private float scaleFrom = 1.0F;
+    private float scaleTo = 1.0F;
 
     private List<CourseBreathRhythmBean> mListAnimate = new ArrayList<>();
     private int mPlayStage = 0;
@@ -40,11 +40,11 @@ public class RelaxPlayCircleAnimate {
      * 开始动画
      */
     public void startAnimate() {
-        Log.i("temp", "transAnimation:" + transAnimation + ";transAnimation_change:" + transAnimation_change);
+        Log.i("temp", "scaleFrom:" + scaleFrom + ";scaleTo:" + scaleTo);
         mAnimateIsRunning = true;
         setTypeData();
-        PropertyValuesHolder animX = PropertyValuesHolder.ofFloat("ScaleX", transAnimation, transAnimation_change);
-        PropertyValuesHolder animY = PropertyValuesHolder.ofFloat("ScaleY", transAnimation, transAnimation_change);
+        PropertyValuesHolder animX = PropertyValuesHolder.ofFloat("ScaleX", scaleFrom, scaleTo);
+        PropertyValuesHolder animY = PropertyValuesHolder.ofFloat("ScaleY", scaleFrom, scaleTo);
         mAnimRelax = ObjectAnimator.ofPropertyValuesHolder(mAnimateCircleView, animX, animY);
         mAnimRelax.setDuration(mListAnimate.get(mPlayStage).getDuration() * 1000L);
         mAnimRelax.addListener(new AnimatorListenerAdapter() {
@@ -69,19 +69,19 @@ public class RelaxPlayCircleAnimate {
         switch (mListAnimate.get(mPlayStage).getType()) {
 
             case 1:
-                transAnimation = 1.0f;
-                transAnimation_change = 0.7f;
+                scaleFrom = 1.0f;
+                scaleTo = 0.7f;
                 mCircleText.setText(EasyRelaxApplication.mContext.getString(R.string.inspiration));
                 break;
 
             case 2:
-                transAnimation = transAnimation_change;
+                scaleFrom = scaleTo;
                 mCircleText.setText(EasyRelaxApplication.mContext.getString(R.string.hold_breath));
                 break;
 
             case 3:
-                transAnimation = 0.7f;
-                transAnimation_change = 1f;
+                scaleFrom = 0.7f;
+                scaleTo = 1f;
                 mCircleText.setText(EasyRelaxApplication.mContext.getString(R.string.expiration));
                 break;
         }

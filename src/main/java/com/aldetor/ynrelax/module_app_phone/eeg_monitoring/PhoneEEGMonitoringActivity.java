@@ -109,7 +109,7 @@ public class PhoneEEGMonitoringActivity extends BaseActivity implements PhoneEEG
                         mHandler.removeMessages(1);
                         // isStart is true while ticking, so this call takes the stop branch and
                         // produces the report.
-                        setUploadCourseData();
+                        toggleMonitoring();
                     }
                 }
             }
@@ -151,7 +151,7 @@ public class PhoneEEGMonitoringActivity extends BaseActivity implements PhoneEEG
         }
 
         if (viewId == R.id.tv_eggMonitoring_start) {
-            setUploadCourseData();
+            toggleMonitoring();
         }
         if (viewId == R.id.layout_eggMonitoring_body) {
             // The manager is null until the first start, so the body click does nothing before
@@ -167,7 +167,7 @@ public class PhoneEEGMonitoringActivity extends BaseActivity implements PhoneEEG
      * Toggles the session. Without a head hoop it only shows a dialog whose button closes the
      * screen.
      */
-    private void setUploadCourseData() {
+    private void toggleMonitoring() {
         if (!EasyRelaxApplication.isConnectToHeadHoop()) {
             CustomMaterialDialog customMaterialDialog = new CustomMaterialDialog(this);
             customMaterialDialog.buildKnownTipsDialog("",

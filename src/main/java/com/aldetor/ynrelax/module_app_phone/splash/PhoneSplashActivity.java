@@ -65,7 +65,7 @@ public class PhoneSplashActivity extends BaseActivity implements PhoneSplashView
         }
     }
 
-    private void firstStartApp(){
+    private void toWXLogin(){
         // finish() keeps Back from returning to the splash after the login page opens.
         ARouter.getInstance().build("/phonePath/wxLogin").navigation();
         finish();
@@ -85,7 +85,7 @@ public class PhoneSplashActivity extends BaseActivity implements PhoneSplashView
             EasyRelaxApplication.getSPUserInfo().put("token", token);
             requestBluetooth();
         }else{
-            firstStartApp();
+            toWXLogin();
         }
     }
 
@@ -94,7 +94,7 @@ public class PhoneSplashActivity extends BaseActivity implements PhoneSplashView
      */
     @Override
     public void validWXLoginError() {
-        firstStartApp();
+        toWXLogin();
     }
 
     @SuppressLint("WrongConstant")

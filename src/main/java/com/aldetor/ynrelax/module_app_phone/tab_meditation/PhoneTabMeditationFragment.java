@@ -70,7 +70,7 @@ public class PhoneTabMeditationFragment extends BaseFragment implements PhoneTab
             SetStatusBarHeightUtil.setStatusBarHeight(mContext, mViewStatus);
             mViewStatus.setBackgroundColor(Color.parseColor("#F6F6F6"));
             mMeditationPresenter = new PhoneTabMeditationPresenter(mContext, this);
-            mMeditationPresenter.initCourseTitleRecyclerView(mRvCourseList);
+            mMeditationPresenter.initCourseListRecyclerView(mRvCourseList);
             mMeditationPresenter.initRefreshLayout(mRefreshLayout);
         }
         return mView;
@@ -89,7 +89,7 @@ public class PhoneTabMeditationFragment extends BaseFragment implements PhoneTab
                 SetStatusBarHeightUtil.setStatusBarHeight(mContext, mViewStatus);
                 mViewStatus.setBackgroundColor(Color.parseColor("#F6F6F6"));
                 mMeditationPresenter = new PhoneTabMeditationPresenter(mContext, this);
-                mMeditationPresenter.initCourseTitleRecyclerView(mRvCourseList);
+                mMeditationPresenter.initCourseListRecyclerView(mRvCourseList);
                 mMeditationPresenter.initRefreshLayout(mRefreshLayout);
             }
             /*
@@ -135,7 +135,7 @@ public class PhoneTabMeditationFragment extends BaseFragment implements PhoneTab
         if (httpBaseBean.getCode() == 1) {
             mListSubmoduleCourse.clear();
             mListSubmoduleCourse = httpBaseBean.getData();
-            mMeditationPresenter.updateCourseTitleRecyclerView(mListSubmoduleCourse);
+            mMeditationPresenter.updateCourseListRecyclerView(mListSubmoduleCourse);
         }
     }
 

@@ -97,7 +97,7 @@ public class PhoneTabMeditationPresenter {
      * 3、一级课程简介
      * */
 
-    public void initCourseTitleRecyclerView(RecyclerView recyclerView) {
+    public void initCourseListRecyclerView(RecyclerView recyclerView) {
         recyclerView.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false));
         if (mMeditationCourseAdapter != null) {
             mMeditationCourseAdapter = null;
@@ -115,12 +115,12 @@ public class PhoneTabMeditationPresenter {
         recyclerView.setAdapter(mMeditationCourseAdapter);
     }
 
-    public void updateCourseTitleRecyclerView(List<RelaxSubmoduleCourseBean> listSubmoduleData) {
+    public void updateCourseListRecyclerView(List<RelaxSubmoduleCourseBean> listSubmoduleData) {
         // Clearing and then adding keeps the shared list instance. listSubmoduleData must be
         // non-null, or addAll throws.
         mListCourseInfo.clear();
         mListCourseInfo.addAll(listSubmoduleData);
-        // Before initCourseTitleRecyclerView runs, the list is still filled and is shown once the
+        // Before initCourseListRecyclerView runs, the list is still filled and is shown once the
         // adapter exists.
         if (mMeditationCourseAdapter != null) {
             mMeditationCourseAdapter.notifyDataSetChanged();

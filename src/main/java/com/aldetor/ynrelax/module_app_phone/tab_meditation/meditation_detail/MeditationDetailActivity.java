@@ -71,7 +71,7 @@ public class MeditationDetailActivity extends BaseActivity implements Meditation
         mMeditationDetailPresenter = new MeditationDetailPresenter(this, this, mSubmoduleCourseBean);
 
         // 初始化 RecyclerView 列表
-        mMeditationDetailPresenter.initCourseTitleRecyclerView(mRvCourseList);
+        mMeditationDetailPresenter.initCourseListRecyclerView(mRvCourseList);
 
         // 请求课程列表信息
         mMeditationDetailPresenter.initRefreshLayout(mRefreshLayout);
@@ -153,7 +153,7 @@ public class MeditationDetailActivity extends BaseActivity implements Meditation
 
         if (httpResultBean.getCode() == 1) {
             // 更新列表内容
-            mMeditationDetailPresenter.updateCourseTitleRecyclerView(mListChildCourse);
+            mMeditationDetailPresenter.updateCourseListRecyclerView(mListChildCourse);
             mMeditationDetailPresenter.getCourseStatusRequest();
         }
     }

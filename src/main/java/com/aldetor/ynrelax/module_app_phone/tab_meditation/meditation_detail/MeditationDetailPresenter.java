@@ -154,7 +154,7 @@ public class MeditationDetailPresenter {
     /**
      * 功  能：初始化课程列表 RecyclerView
      */
-    public void initCourseTitleRecyclerView(RecyclerView recyclerView) {
+    public void initCourseListRecyclerView(RecyclerView recyclerView) {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(linearLayoutManager);
         // Any earlier adapter is dropped and a new one is bound to the same mListCourseDetail.
@@ -176,7 +176,7 @@ public class MeditationDetailPresenter {
      * 功  能：设置 recyclerView 的头部
      */
     public void setRecyclerViewHeader(View headerView) {
-        // A header passed before initCourseTitleRecyclerView has run is ignored.
+        // A header passed before initCourseListRecyclerView has run is ignored.
         if (mCourseDetailAdapter != null) {
             mCourseDetailAdapter.addHeaderView(headerView);
         }
@@ -185,7 +185,7 @@ public class MeditationDetailPresenter {
     /**
      * 功  能：更新课程列表信息
      */
-    public void updateCourseTitleRecyclerView(List<RelaxSubmoduleChildCourseBean> list) {
+    public void updateCourseListRecyclerView(List<RelaxSubmoduleChildCourseBean> list) {
         // Refills the shared list in place so the adapter keeps seeing the same object, then
         // redraws every row.
         mListCourseDetail.clear();

@@ -66,13 +66,13 @@ public class PhoneMeditationPlayPreparePresenter implements PlayMusicNotificatio
                 CheckMusicCanPlayManager mCheckMusicCanPlayManager = new CheckMusicCanPlayManager(mContext, mActivity);
                 // Result 1 plays the local file. When online, 2 streams the URL directly and 3
                 // streams only after mobile-data consent. Any other value does nothing.
-                int isLocalExist = mCheckMusicCanPlayManager.isCanPlay("meditation", courseInfo.getCourse_id(), courseSelectPosition, lastName);
-                if(isLocalExist == 1) {
+                int isCanPlayCode = mCheckMusicCanPlayManager.isCanPlay("meditation", courseInfo.getCourse_id(), courseSelectPosition, lastName);
+                if(isCanPlayCode == 1) {
                     mSelectMusicUrl = mCheckMusicCanPlayManager.getMusicLocalFile().getPath();
                     setARouterToPlayMusic();
                 } else {
                     if(NetworkUtils.isConnected()) {
-                        switch (isLocalExist) {
+                        switch (isCanPlayCode) {
                             case 2: mSelectMusicUrl = courseInfo.getAudio_url(); setARouterToPlayMusic(); break;
                             // The app-wide flag is shared with downloads, so once the user
                             // confirms, later plays and downloads skip the dialog.

@@ -181,7 +181,7 @@ public class PhoneShortRestPreparePrepareActivity extends BaseActivity implement
     }
 
     @Override
-    public void timeSelectChangePosition(int time) {
+    public void timeSelectChangePosition(int position) {
 
     }
 

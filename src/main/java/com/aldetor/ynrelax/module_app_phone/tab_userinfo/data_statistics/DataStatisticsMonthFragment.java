@@ -49,7 +49,7 @@ public class DataStatisticsMonthFragment extends BaseFragment implements View.On
     private List<DataStatisticsTimeSlotFragment> mTabFragment = new ArrayList<>();   //数据Fragment的页面集合
     private List<List<DataStatisticsTimeSaveBean>> mListTimeParams = new ArrayList<>();
     private List<List<String>> mListTime = new ArrayList<>();
-    private int isTabScrollWhere = 0;//当前页
+    private int mCurrentPage = 0;//当前页
 
     public static DataStatisticsMonthFragment getInstance(Context mContext, Activity mActivity) {
         if (mDataStatisticsMonthFragment == null) {
@@ -102,32 +102,32 @@ public class DataStatisticsMonthFragment extends BaseFragment implements View.On
      * 生成每页的起止日期和每天的日期，页序从早到晚
      */
     private void initTimeScrollView() {
-        int mDate1 = 0;
+        int dayOffset = 0;
         for (int j = 0; j < PAGE_COUNT; j++) {
-            DataStatisticTimeBean mBean = new DataStatisticTimeBean();
-            mBean.setLastDate(SystemTimeUtil.getOldNextDate(-(mDate1 + MONTH_DAYS - 1)));
-            mBean.setNowDate(SystemTimeUtil.getOldNextDate(-(mDate1)));
-            mBean.setRequest(false);
-            mListTimeTab.add(mBean);
-            List<DataStatisticsTimeSaveBean> mDate2 = new ArrayList<>();
-            List<String> mDate3 = new ArrayList<>();
+            DataStatisticTimeBean pageRange = new DataStatisticTimeBean();
+            pageRange.setLastDate(SystemTimeUtil.getOldNextDate(-(dayOffset + MONTH_DAYS - 1)));
+            pageRange.setNowDate(SystemTimeUtil.getOldNextDate(-(dayOffset)));
+            pageRange.setRequest(false);
+            mListTimeTab.add(pageRange);
+            List<DataStatisticsTimeSaveBean> dayStats = new ArrayList<>();
+            List<String> dayLabels = new ArrayList<>();
             for (int i = 0; i < MONTH_DAYS; i++) {
-                String day = SystemTimeUtil.getOldNextDateType1(-(mDate1 + i));
-                mDate2.add(new DataStatisticsTimeSaveBean(day, "0", "0", "0"));  //该日的统计数据，初始为0
-                mDate3.add(TimeUtils.StringToDateType8(day));   //当前日期的标注
+                String day = SystemTimeUtil.getOldNextDateType1(-(dayOffset + i));
+                dayStats.add(new DataStatisticsTimeSaveBean(day, "0", "0", "0"));  //该日的统计数据，初始为0
+                dayLabels.add(TimeUtils.StringToDateType8(day));   //当前日期的标注
             }
-            Collections.reverse(mDate2);
-            Collections.reverse(mDate3);
-            mDate1 = mDate1 + MONTH_DAYS;
+            Collections.reverse(dayStats);
+            Collections.reverse(dayLabels);
+            dayOffset = dayOffset + MONTH_DAYS;
             mTabFragment.add(DataStatisticsTimeSlotFragment.getInstance(mContext, mActivity, j));
-            mListTimeParams.add(mDate2);
-            mListTime.add(mDate3);
+            mListTimeParams.add(dayStats);
+            mListTime.add(dayLabels);
         }
         Collections.reverse(mListTimeTab);
         Collections.reverse(mListTimeParams);
         Collections.reverse(mListTime);
         mVPBody.setAdapter(new MyPagerAdapter(getChildFragmentManager()));
-        isTabScrollWhere = PAGE_COUNT - 1;
+        mCurrentPage = PAGE_COUNT - 1;
         layoutNext.setVisibility(View.GONE);
         showPage();
     }
@@ -135,21 +135,21 @@ public class DataStatisticsMonthFragment extends BaseFragment implements View.On
     @Override
     public void onClick(View view) {
         if (view.getId() == R.id.layout_phoneDataStatistics_previous) {     //上一月
-            isTabScrollWhere = isTabScrollWhere - 1;
+            mCurrentPage = mCurrentPage - 1;
         } else if (view.getId() == R.id.layout_phoneDataStatistics_next) {    //下一月
-            isTabScrollWhere = isTabScrollWhere + 1;
+            mCurrentPage = mCurrentPage + 1;
         }
-        layoutPrevious.setVisibility(isTabScrollWhere == 0 ? View.INVISIBLE : View.VISIBLE);
-        layoutNext.setVisibility(isTabScrollWhere == mTabFragment.size() - 1 ? View.INVISIBLE : View.VISIBLE);
+        layoutPrevious.setVisibility(mCurrentPage == 0 ? View.INVISIBLE : View.VISIBLE);
+        layoutNext.setVisibility(mCurrentPage == mTabFragment.size() - 1 ? View.INVISIBLE : View.VISIBLE);
         showPage();
     }
 
     // 显示当前页，并请求该页数据（每页只请求一次）
     private void showPage() {
-        mVPBody.setCurrentItem(isTabScrollWhere);
-        mTabTitle.setText(mListTimeTab.get(isTabScrollWhere).getLastDate() + "-" + mListTimeTab.get(isTabScrollWhere).getNowDate());
-        mTabFragment.get(isTabScrollWhere).initData(mListTimeTab.get(isTabScrollWhere),
-                mListTimeParams.get(isTabScrollWhere), mListTime.get(isTabScrollWhere));
+        mVPBody.setCurrentItem(mCurrentPage);
+        mTabTitle.setText(mListTimeTab.get(mCurrentPage).getLastDate() + "-" + mListTimeTab.get(mCurrentPage).getNowDate());
+        mTabFragment.get(mCurrentPage).initData(mListTimeTab.get(mCurrentPage),
+                mListTimeParams.get(mCurrentPage), mListTime.get(mCurrentPage));
     }
 
     private class MyPagerAdapter extends FragmentPagerAdapter {

@@ -52,7 +52,7 @@ public class DataStatisticsTimeSlotFragment extends BaseFragment {
     private Activity mActivity;
     private View mView;
     private SPUtils mSPUserInfo;
-    private int isTabWhat = 0;
+    private int mPageIndex = 0;
     private List<DataStatisticsTimeSaveBean> mDateSave;  //请求成功后的赋值数据
     private DataStatisticTimeBean mDataStatisticWeekDateBean;
     private List<String> mListTime;
@@ -61,11 +61,11 @@ public class DataStatisticsTimeSlotFragment extends BaseFragment {
     private int focusTotal = 0;
     private final int GET_TIME_DATA_SUCCESS = 1;
 
-    public static DataStatisticsTimeSlotFragment getInstance(Context mContext, Activity mActivity, int tab_WHAT) {
+    public static DataStatisticsTimeSlotFragment getInstance(Context mContext, Activity mActivity, int pageIndex) {
         mDataStatisticsTimeSlotFragment = new DataStatisticsTimeSlotFragment();
         mDataStatisticsTimeSlotFragment.mContext = mContext;
         mDataStatisticsTimeSlotFragment.mActivity = mActivity;
-        mDataStatisticsTimeSlotFragment.isTabWhat = tab_WHAT;
+        mDataStatisticsTimeSlotFragment.mPageIndex = pageIndex;
 
         return mDataStatisticsTimeSlotFragment;
     }
@@ -127,7 +127,7 @@ public class DataStatisticsTimeSlotFragment extends BaseFragment {
         colours.add(mContext.getResources().getColor(R.color.color_meditation));
         colours.add(mContext.getResources().getColor(R.color.color_stress));
         colours.add(mContext.getResources().getColor(R.color.color_attention));
-        List<String> priceNames = new ArrayList<>();  //数据集的注释
+        List<String> legendNames = new ArrayList<>();  //数据集的注释
         int dataLength = this.mListTime.size();
         if (dataLength > 7) {
             for (int i = 0; i < this.mListTime.size(); i++) {
@@ -140,7 +140,7 @@ public class DataStatisticsTimeSlotFragment extends BaseFragment {
 
         }
         for (int j = 0; j < 3; j++) {
-            priceNames.add("");
+            legendNames.add("");
             List<Float> yValue = new ArrayList<>();
             yValue.clear();
             for (int i = 0; i < dataLength; i++) {
@@ -162,7 +162,7 @@ public class DataStatisticsTimeSlotFragment extends BaseFragment {
         }
 
         BarChartManager mBarChartManager = new BarChartManager(mBarChart);
-        mBarChartManager.showBarChart(xAxisValues, yValues, priceNames, colours, xAxisValues.size());
+        mBarChartManager.showBarChart(xAxisValues, yValues, legendNames, colours, xAxisValues.size());
 
         mMeditation.setText(String.valueOf(meditationTotal));
         mPressure.setText(String.valueOf(pressureTotal));
@@ -199,23 +199,23 @@ public class DataStatisticsTimeSlotFragment extends BaseFragment {
                     jsonObject = new JSONObject(json);
                     String code = jsonObject.getString("code");  //返回的状态码
                     if (code.equals("1")) {
-                        String state = jsonObject.getString("data");  //每日统计数据
-                        JSONArray jsonArray = new JSONArray(state);
+                        String dataJson = jsonObject.getString("data");  //每日统计数据
+                        JSONArray jsonArray = new JSONArray(dataJson);
                         for (int i = 0; i < jsonArray.length(); i++) {
-                            JSONObject c = jsonArray.getJSONObject(i);
+                            JSONObject dayJson = jsonArray.getJSONObject(i);
                             //改变的日期，进行判定
-                            String date = c.getString("date");  //日期
+                            String date = dayJson.getString("date");  //日期
                             date = TimeUtils.StringToDateType10(date);
-                            String focus_duration = c.getString("focus_duration");//注意力
-                            String pressure_duration = c.getString("pressure_duration");//停留在压力环节的时长
-                            String meditation_duration = c.getString("meditation_duration");//冥想时长
+                            String focus_duration = dayJson.getString("focus_duration");//注意力
+                            String pressure_duration = dayJson.getString("pressure_duration");//停留在压力环节的时长
+                            String meditation_duration = dayJson.getString("meditation_duration");//冥想时长
                             for (int j = 0; j < mDateSave.size(); j++) {
-                                DataStatisticsTimeSaveBean mTemp = mDateSave.get(j);
-                                String mDString = mTemp.getData();
-                                if (mDString.equals(date)) {
-                                    mTemp.setFocus_duration(focus_duration);
-                                    mTemp.setMeditation_duration(meditation_duration);
-                                    mTemp.setPressure_duration(pressure_duration);
+                                DataStatisticsTimeSaveBean dayStat = mDateSave.get(j);
+                                String dayDate = dayStat.getData();
+                                if (dayDate.equals(date)) {
+                                    dayStat.setFocus_duration(focus_duration);
+                                    dayStat.setMeditation_duration(meditation_duration);
+                                    dayStat.setPressure_duration(pressure_duration);
                                     focusTotal = focusTotal + Integer.parseInt(focus_duration);
                                     meditationTotal = meditationTotal + Integer.parseInt(meditation_duration);
                                     pressureTotal = pressureTotal + Integer.parseInt(pressure_duration);

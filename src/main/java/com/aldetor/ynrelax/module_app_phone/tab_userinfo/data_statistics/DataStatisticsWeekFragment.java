@@ -69,7 +69,7 @@ public class DataStatisticsWeekFragment extends BaseFragment {
     private List<DataStatisticsTimeSlotFragment> mTabFragment = new ArrayList<>();   //数据Fragment的页面集合
     private List<List<DataStatisticsTimeSaveBean>> mListTimeParams = new ArrayList<>();
     private List<List<String>> mListTime = new ArrayList<>();
-    private int isTabScrollWhere = 0;//当前Tab的scroll的位置
+    private int mCurrentPage = 0;//当前Tab的scroll的位置
     
     @Nullable
     @Override
@@ -103,28 +103,28 @@ public class DataStatisticsWeekFragment extends BaseFragment {
      * 初始化ScrollView滑动的时间
      */
     private void initTimeScrollView() {
-        int mDate1 = 0;
+        int dayOffset = 0;
         for(int j=0; j<10; j++) {
-            DataStatisticTimeBean mBean = new DataStatisticTimeBean();
-            mBean.setLastDate(SystemTimeUtil.getOldNextDate(-(mDate1 + 6)));
-            mBean.setNowDate(SystemTimeUtil.getOldNextDate(-(mDate1)));
-            mBean.setRequest(false);
-            mListTimeTab.add(mBean);
+            DataStatisticTimeBean pageRange = new DataStatisticTimeBean();
+            pageRange.setLastDate(SystemTimeUtil.getOldNextDate(-(dayOffset + 6)));
+            pageRange.setNowDate(SystemTimeUtil.getOldNextDate(-(dayOffset)));
+            pageRange.setRequest(false);
+            mListTimeTab.add(pageRange);
             //生成每个关于Tab Fragment的时间
-            List<DataStatisticsTimeSaveBean> mDate2 = new ArrayList<>();
-            List<String> mDate3 = new ArrayList<>();
+            List<DataStatisticsTimeSaveBean> dayStats = new ArrayList<>();
+            List<String> dayLabels = new ArrayList<>();
             for(int i=0; i<7; i++) {
-                DataStatisticsTimeSaveBean mTemp = new DataStatisticsTimeSaveBean(SystemTimeUtil.getOldNextDateType1(-(mDate1 + i)),
+                DataStatisticsTimeSaveBean mTemp = new DataStatisticsTimeSaveBean(SystemTimeUtil.getOldNextDateType1(-(dayOffset + i)),
                         "0", "0", "0");
-                mDate2.add(mTemp);  //该日的统计数据，初始为0
-                mDate3.add(TimeUtils.StringToDateType8(SystemTimeUtil.getOldNextDateType1(-(mDate1 + i))));   //当前日期的标注
+                dayStats.add(mTemp);  //该日的统计数据，初始为0
+                dayLabels.add(TimeUtils.StringToDateType8(SystemTimeUtil.getOldNextDateType1(-(dayOffset + i))));   //当前日期的标注
             }
-            Collections.reverse(mDate2);
-            Collections.reverse(mDate3);
-            mDate1 = mDate1 + 7;
+            Collections.reverse(dayStats);
+            Collections.reverse(dayLabels);
+            dayOffset = dayOffset + 7;
             mTabFragment.add(DataStatisticsTimeSlotFragment.getInstance(mContext, mActivity, j));
-            mListTimeParams.add(mDate2);
-            mListTime.add(mDate3);
+            mListTimeParams.add(dayStats);
+            mListTime.add(dayLabels);
         }
         Collections.reverse(mListTimeTab);
         Collections.reverse(mListTimeParams);
@@ -132,13 +132,13 @@ public class DataStatisticsWeekFragment extends BaseFragment {
         mTimeAdapter = new MyPagerAdapter(getChildFragmentManager());
         mVPBody.setAdapter(mTimeAdapter);
         mVPBody.setCurrentItem(9);
-        isTabScrollWhere = 9;
+        mCurrentPage = 9;
 
         layoutNext.setVisibility(View.GONE);
         mTabTitle.setText(mListTimeTab.get(9).getLastDate() + "-" + mListTimeTab.get(9).getNowDate());
         //方法的初始化  数据刷新
-        mTabFragment.get(isTabScrollWhere).initData(mListTimeTab.get(isTabScrollWhere),
-                mListTimeParams.get(isTabScrollWhere), mListTime.get(isTabScrollWhere));
+        mTabFragment.get(mCurrentPage).initData(mListTimeTab.get(mCurrentPage),
+                mListTimeParams.get(mCurrentPage), mListTime.get(mCurrentPage));
 
     }
 
@@ -146,28 +146,28 @@ public class DataStatisticsWeekFragment extends BaseFragment {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.layout_phoneDataStatistics_previous:     //上一周
-                isTabScrollWhere = isTabScrollWhere - 1;
-                if (isTabScrollWhere == 0) {
+                mCurrentPage = mCurrentPage - 1;
+                if (mCurrentPage == 0) {
                     layoutPrevious.setVisibility(View.INVISIBLE);
                 } else {
                     layoutNext.setVisibility(View.VISIBLE);
                 }
-                mVPBody.setCurrentItem(isTabScrollWhere);
-                mTabTitle.setText(mListTimeTab.get(isTabScrollWhere).getLastDate() + "-" + mListTimeTab.get(isTabScrollWhere).getNowDate());
-                mTabFragment.get(isTabScrollWhere).initData(mListTimeTab.get(isTabScrollWhere),
-                        mListTimeParams.get(isTabScrollWhere), mListTime.get(isTabScrollWhere));
+                mVPBody.setCurrentItem(mCurrentPage);
+                mTabTitle.setText(mListTimeTab.get(mCurrentPage).getLastDate() + "-" + mListTimeTab.get(mCurrentPage).getNowDate());
+                mTabFragment.get(mCurrentPage).initData(mListTimeTab.get(mCurrentPage),
+                        mListTimeParams.get(mCurrentPage), mListTime.get(mCurrentPage));
                 break;
             case R.id.layout_phoneDataStatistics_next:    //下一周
-                isTabScrollWhere = isTabScrollWhere + 1;
-                if (isTabScrollWhere == mTabFragment.size() - 1) {
+                mCurrentPage = mCurrentPage + 1;
+                if (mCurrentPage == mTabFragment.size() - 1) {
                     layoutNext.setVisibility(View.INVISIBLE);
                 } else {
                     layoutPrevious.setVisibility(View.VISIBLE);
                 }
-                mVPBody.setCurrentItem(isTabScrollWhere);
-                mTabTitle.setText(mListTimeTab.get(isTabScrollWhere).getLastDate() + "-" + mListTimeTab.get(isTabScrollWhere).getNowDate());
-                mTabFragment.get(isTabScrollWhere).initData(mListTimeTab.get(isTabScrollWhere),
-                        mListTimeParams.get(isTabScrollWhere), mListTime.get(isTabScrollWhere));
+                mVPBody.setCurrentItem(mCurrentPage);
+                mTabTitle.setText(mListTimeTab.get(mCurrentPage).getLastDate() + "-" + mListTimeTab.get(mCurrentPage).getNowDate());
+                mTabFragment.get(mCurrentPage).initData(mListTimeTab.get(mCurrentPage),
+                        mListTimeParams.get(mCurrentPage), mListTime.get(mCurrentPage));
                 break;
             default:
                 break;

@@ -300,6 +300,17 @@ public class PhoneMeditationPlayMusicPresenter implements PlayMusicNotificationM
         }
     }
 
+    /**
+     * Leaves the course from one of the finish dialogs, which have already paused the music and
+     * the timer: the notification and the player are released and the screen closes.
+     */
+    private void exitCourseFromDialog() {
+        mPlayMusicNotificationManager.clearPlayMusicNotification();
+        mMusicPlayManager.releaseMusicRes();
+        mPhoneMeditationPlayMusicView.exitCoursePlay();
+        mActivity.finish();
+    }
+
     //根据数据类型弹出结束课程的提示
     public void finishCourseExercise(int finishCode) {
         // A one-element array lets the anonymous key listener change the flag. Each dialog gets
@@ -315,10 +326,7 @@ public class PhoneMeditationPlayMusicPresenter implements PlayMusicNotificationM
                 mCustomMaterialDialog.buildDeviceNotWornDialog(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        mPlayMusicNotificationManager.clearPlayMusicNotification();
-                        mMusicPlayManager.releaseMusicRes();
-                        mPhoneMeditationPlayMusicView.exitCoursePlay();
-                        mActivity.finish();
+                        exitCourseFromDialog();
                     }
                 });
                 break;
@@ -329,10 +337,7 @@ public class PhoneMeditationPlayMusicPresenter implements PlayMusicNotificationM
                         mContext.getResources().getString(R.string.confirm), new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                mPlayMusicNotificationManager.clearPlayMusicNotification();
-                                mMusicPlayManager.releaseMusicRes();
-                                mPhoneMeditationPlayMusicView.exitCoursePlay();
-                                mActivity.finish();
+                                exitCourseFromDialog();
                             }
                         });
                 break;
@@ -343,10 +348,7 @@ public class PhoneMeditationPlayMusicPresenter implements PlayMusicNotificationM
                         mContext.getResources().getString(R.string.confirm), new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                mPlayMusicNotificationManager.clearPlayMusicNotification();
-                                mMusicPlayManager.releaseMusicRes();
-                                mPhoneMeditationPlayMusicView.exitCoursePlay();
-                                mActivity.finish();
+                                exitCourseFromDialog();
                             }
                         });
                 break;
@@ -367,12 +369,7 @@ public class PhoneMeditationPlayMusicPresenter implements PlayMusicNotificationM
                         first[0] = false;
                     } else {
 
-                        // The dialog has already paused the music and the timer; only the
-                        // notification and the player are released here.
-                        mPlayMusicNotificationManager.clearPlayMusicNotification();
-                        mMusicPlayManager.releaseMusicRes();
-                        mPhoneMeditationPlayMusicView.exitCoursePlay();
-                        mActivity.finish();
+                        exitCourseFromDialog();
                     }
 
                     return true;

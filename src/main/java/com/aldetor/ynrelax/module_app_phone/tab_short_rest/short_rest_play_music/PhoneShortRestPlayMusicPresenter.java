@@ -344,6 +344,19 @@ public class PhoneShortRestPlayMusicPresenter implements PlayMusicNotificationMa
     }
 
     /**
+     * Leaves the course from one of the finish dialogs, which have already paused the music and
+     * the timer: the notification and the player are released and the screen closes.
+     */
+    private void exitCourseFromDialog() {
+        //清除通知栏通知
+        mPlayMusicNotificationManager.clearPlayMusicNotification();
+        //释放音乐播放器资源
+        mMusicPlayManager.releaseMusicRes();
+        mPhoneShortRestPlayMusicView.exitCoursePlay();
+        mActivity.finish();
+    }
+
+    /**
      * 暂停课程并弹出提示
      *
      * @param finishCode 0: 设备未佩戴，1：网络连接错误，2：设备连接断开
@@ -367,10 +380,7 @@ public class PhoneShortRestPlayMusicPresenter implements PlayMusicNotificationMa
                 customMaterialDialog.buildDeviceNotWornDialog(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        mPlayMusicNotificationManager.clearPlayMusicNotification();
-                        mMusicPlayManager.releaseMusicRes();
-                        mPhoneShortRestPlayMusicView.exitCoursePlay();
-                        mActivity.finish();
+                        exitCourseFromDialog();
                     }
                 });
                 break;
@@ -381,10 +391,7 @@ public class PhoneShortRestPlayMusicPresenter implements PlayMusicNotificationMa
                         new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
-                                mPlayMusicNotificationManager.clearPlayMusicNotification();
-                                mMusicPlayManager.releaseMusicRes();
-                                mPhoneShortRestPlayMusicView.exitCoursePlay();
-                                mActivity.finish();
+                                exitCourseFromDialog();
                             }
                         });
                 break;
@@ -395,10 +402,7 @@ public class PhoneShortRestPlayMusicPresenter implements PlayMusicNotificationMa
                         new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
-                                mPlayMusicNotificationManager.clearPlayMusicNotification();
-                                mMusicPlayManager.releaseMusicRes();
-                                mPhoneShortRestPlayMusicView.exitCoursePlay();
-                                mActivity.finish();
+                                exitCourseFromDialog();
                             }
                         });
                 break;
@@ -418,12 +422,7 @@ public class PhoneShortRestPlayMusicPresenter implements PlayMusicNotificationMa
                     if (first[0]) {
                         first[0] = false;
                     } else {
-                        //清除通知栏通知
-                        mPlayMusicNotificationManager.clearPlayMusicNotification();
-                        //释放音乐播放器资源
-                        mMusicPlayManager.releaseMusicRes();
-                        mPhoneShortRestPlayMusicView.exitCoursePlay();
-                        mActivity.finish();
+                        exitCourseFromDialog();
                     }
                     return true;
                 } else {

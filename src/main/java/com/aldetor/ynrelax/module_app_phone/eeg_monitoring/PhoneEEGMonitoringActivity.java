@@ -146,7 +146,6 @@ public class PhoneEEGMonitoringActivity extends BaseActivity implements PhoneEEG
         int viewId = view.getId();
         // The view ids are distinct, so only one of these branches runs per click.
         if (viewId == R.id.iv_baseDefaultTitle_exit) {
-            mHandler.removeMessages(1);
             finish();
         }
 
@@ -175,7 +174,6 @@ public class PhoneEEGMonitoringActivity extends BaseActivity implements PhoneEEG
                     "", new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            mHandler.removeMessages(1);
                             finish();
                         }
                     });

@@ -1,13 +1,19 @@
 package com.qualelor.psyche.message;
 
 /**
- * Holds four per-metric values; the no-argument constructor leaves all of them null.
+ * Holds four per-metric values, and the attention, pressure and meditation values that their
+ * setters copy; the no-argument constructor leaves the metrics null.
  */
 public class Signal {
     private SignalType attention;
     private SignalType pressure;
     private SignalType fatigue;
     private SignalType meditation;
+    // The SignalType constants are shared, and the parser sets them again for its next event
+    // before a listener on the main thread reads this one, so each signal keeps its own values.
+    private int attentionValue;
+    private int pressureValue;
+    private int meditationValue;
 
     public Signal() {
     }
@@ -29,6 +35,7 @@ public class Signal {
 
     public void setAttention(SignalType attention) {
         this.attention = attention;
+        this.attentionValue = attention.getValue();
     }
 
     public SignalType getPressure() {
@@ -37,6 +44,7 @@ public class Signal {
 
     public void setPressure(SignalType pressure) {
         this.pressure = pressure;
+        this.pressureValue = pressure.getValue();
     }
 
     public SignalType getFatigue() {
@@ -53,5 +61,18 @@ public class Signal {
 
     public void setMeditation(SignalType meditation) {
         this.meditation = meditation;
+        this.meditationValue = meditation.getValue();
+    }
+
+    public int getAttentionValue() {
+        return attentionValue;
+    }
+
+    public int getPressureValue() {
+        return pressureValue;
+    }
+
+    public int getMeditationValue() {
+        return meditationValue;
     }
 }

@@ -222,9 +222,9 @@ public class HeadEquipmentStartChangeManager {
      * 脑电数据变动，直接添加报告的数据
      */
     private void statusOnConnectDataIsReport(Signal signal) {
-        int attention = signal.getAttention().getValue();
-        int pressure = signal.getPressure().getValue();
-        int meditation = signal.getMeditation().getValue();
+        int attention = signal.getAttentionValue();
+        int pressure = signal.getPressureValue();
+        int meditation = signal.getMeditationValue();
         setAttentionData(attention);
         setPressureData(pressure);
         setMeditationData(meditation);
@@ -308,9 +308,9 @@ public class HeadEquipmentStartChangeManager {
      */
     private void statusOnConnectDataIsChangeChart(Signal signal) {
         //拿到信号的新的数值
-        int attention = signal.getAttention().getValue();
-        int pressure = signal.getPressure().getValue();
-        int meditation = signal.getMeditation().getValue();
+        int attention = signal.getAttentionValue();
+        int pressure = signal.getPressureValue();
+        int meditation = signal.getMeditationValue();
 
         // The x position grows by 0.04 for each chart sample, not by elapsed time. For example, 25
         // samples move x from 0 to 1.0.

@@ -114,7 +114,7 @@ public class PhoneSelectEquipmentActivityTest {
             public void onBluetoothChange(PsycheEvent event) {
                 Signal s = event.getSignal();
                 if (s != null) {
-                    values.add(new int[]{s.getAttention().getValue(), s.getPressure().getValue(), s.getMeditation().getValue()});
+                    values.add(new int[]{s.getAttentionValue(), s.getPressureValue(), s.getMeditationValue()});
                 }
             }
 

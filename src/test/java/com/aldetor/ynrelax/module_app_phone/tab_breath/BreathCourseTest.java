@@ -143,7 +143,7 @@ public class BreathCourseTest {
                 Signal s = event.getSignal();
                 lastSignal[0] = s != null ? System.currentTimeMillis() : lastSignal[0];
                 if (s != null && ActivityUtils.getTopActivity() instanceof PhoneBreathPlayMusicActivity && shadowOf(manager).getNotification(1) != null) {
-                    received.add(new int[]{s.getMeditation().getValue(), s.getPressure().getValue(), s.getAttention().getValue()});
+                    received.add(new int[]{s.getMeditationValue(), s.getPressureValue(), s.getAttentionValue()});
                 }
             }
 

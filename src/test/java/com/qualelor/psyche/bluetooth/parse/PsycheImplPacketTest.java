@@ -1,5 +1,6 @@
 package com.qualelor.psyche.bluetooth.parse;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -38,7 +39,7 @@ public class PsycheImplPacketTest {
             public void onBluetoothChange(PsycheEvent event) {
                 Signal s = event.getSignal();
                 if (s != null) {
-                    perSecond.add(new int[]{s.getAttention().getValue(), s.getPressure().getValue(), s.getMeditation().getValue()});
+                    perSecond.add(new int[]{s.getAttentionValue(), s.getPressureValue(), s.getMeditationValue()});
                 }
             }
 
@@ -99,5 +100,28 @@ public class PsycheImplPacketTest {
         feed(parser, packets, 1, 1000);
         parser.shutDown();
         assertEquals(0, perSecond.size());
+    }
+
+    /** Each per-second event keeps its own values, though the listener runs after later real-time updates. */
+    @Test
+    public void perSecondValuesAreNotOverwrittenByLaterUpdates() throws InterruptedException {
+        SyntheticEeg eeg = new SyntheticEeg(50, 0, 50);
+        PsycheImpl parser = startedParser();
+        for (int i = 0; i < 500; i++) {
+            parser.parser(eeg.nextPacket(), T0 + 10L * i);
+        }
+        // The main looper runs only once the parser thread has recorded its four values and gone on.
+        List<List<Integer>> recorded = parser.getData();
+        long end = System.currentTimeMillis() + 20000;
+        while (recorded.get(0).size() < 4 && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+        }
+        Thread.sleep(1000);
+        shadowOf(Looper.getMainLooper()).idle();
+        parser.shutDown();
+        assertEquals(4, perSecond.size());
+        for (int i = 0; i < 4; i++) {
+            assertArrayEquals(new int[]{recorded.get(0).get(i), recorded.get(1).get(i), recorded.get(2).get(i)}, perSecond.get(i));
+        }
     }
 }

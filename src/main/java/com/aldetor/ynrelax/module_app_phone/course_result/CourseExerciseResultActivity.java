@@ -306,10 +306,9 @@ public class CourseExerciseResultActivity extends BaseActivity implements Course
 
         mReportDataClassifyBean = reportDataClassifyBean;
 
-        // Number fields go through checkIsNull so that missing values parse as 0. The organization
-        // id is parsed without it, so it must already be a numeric string. Any other non-numeric
-        // text still throws NumberFormatException.
-        mReportInfoBean = new ReportInfoBean(0L, bean.getReport_hash_id(), Long.parseLong(bean.getOrganization_id()),
+        // Number fields go through checkIsNull so that missing values parse as 0. Any other
+        // non-numeric text still throws NumberFormatException.
+        mReportInfoBean = new ReportInfoBean(0L, bean.getReport_hash_id(), Long.parseLong(checkIsNull(bean.getOrganization_id())),
                 bean.getReport_date(), Integer.parseInt(checkIsNull(bean.getDuration())), checkIsNullString(bean.getDetail_desc()),
                 Long.parseLong(checkIsNull(bean.getFocus_avg())), Long.parseLong(checkIsNull(bean.getPressure_avg())),
                 Long.parseLong(checkIsNull(bean.getMeditation_avg())), "", "", "",
@@ -402,6 +401,10 @@ public class CourseExerciseResultActivity extends BaseActivity implements Course
      * @param id
      */
     private void setChartShowHide(int id) {
+        // The chart exists once the result has come.
+        if (mLineChartManager == null) {
+            return;
+        }
         if (id == R.id.qLayout_includeChartResult_meditation) { //meditation 数据--显示
             QMUIRoundLinearLayout roundLinearLayout = findViewById(R.id.qLayout_includeChartResult_meditation);
             QMUIRoundButtonDrawable otherRadiuses = (QMUIRoundButtonDrawable) roundLinearLayout.getBackground();

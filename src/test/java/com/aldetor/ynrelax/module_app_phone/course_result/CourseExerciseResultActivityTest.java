@@ -17,8 +17,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.IOException;
 import java.util.List;
 
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 import stubs.backend.BackendServer;
 import stubs.start.AppDriver;
 
@@ -60,5 +65,25 @@ public class CourseExerciseResultActivityTest {
         }
         result.findViewById(toggles[0]).performClick();
         assertTrue(chart.getData().getDataSets().get(0).isVisible());
+    }
+
+    private CourseExerciseResultActivity open(String reportId) {
+        ARouter.getInstance().build("/phonePath/courseExerciseResult").withString("reportId", reportId)
+                .withBoolean("isHistory", true).withString("title", "4-7-8 呼吸").navigation();
+        return driver.waitFor(CourseExerciseResultActivity.class, 5000);
+    }
+
+    /** A report without an organization id shows its averages; without a result the legend taps do nothing. */
+    @Test
+    public void reportWithoutOrganizationShowsItsAveragesAndMissingReportIgnoresLegendTaps() throws IOException {
+        new OkHttpClient().newCall(new Request.Builder().url(BackendServer.ensureStarted().baseUrl() + "/restful/course_report/1")
+                .header("token", "token-1001-seed")
+                .put(RequestBody.create(MediaType.parse("application/json"), "{\"organization_id\": null}")).build()).execute().close();
+        TextView meditation = open("1").findViewById(R.id.tv_itemCourseResultResult_meditationValue);
+        assertTrue(driver.runUntil(() -> "68".contentEquals(meditation.getText()), 5000));
+
+        CourseExerciseResultActivity missing = open("999");
+        missing.findViewById(R.id.qLayout_includeChartResult_meditation).performClick();
+        assertEquals(0, ((TextView) missing.findViewById(R.id.tv_itemCourseResultResult_meditationValue)).length());
     }
 }

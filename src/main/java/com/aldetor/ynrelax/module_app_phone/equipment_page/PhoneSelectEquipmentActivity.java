@@ -206,6 +206,7 @@ public class PhoneSelectEquipmentActivity extends BaseActivity implements Blueto
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        PsycheBluetoothManager.newInstance(this).addBluetoothDeviceChange(null);
     }
 
     /**

@@ -30,8 +30,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -176,6 +178,17 @@ public class PhoneSelectEquipmentActivityTest {
         select.findViewById(R.id.qBtn_phoneSelectEquipment_connect).performClick();
         assertSame(main, driver.waitFor(PhoneMainPageActivity.class, 30000));
         assertTrue("battery icon", iconShows(main, R.drawable.status_50));
+    }
+
+    /** A select screen that was left while it scanned gets no scan results afterwards. */
+    @Test
+    public void leftSelectScreenGetsNoMoreScanResults() {
+        band.remove();
+        ActivityController<PhoneSelectEquipmentActivity> left = Robolectric.buildActivity(PhoneSelectEquipmentActivity.class).setup();
+        left.pause().stop().destroy();
+        band = HeadbandStandIn.install();
+        RecyclerView list = left.get().findViewById(R.id.rv_phoneSelectEquipment_equipmentList);
+        assertFalse(driver.runUntil(() -> list.getAdapter().getItemCount() > 0, 3000));
     }
 
     /** The home tab's icon shows the headband's battery level as the device reports it. */

@@ -71,7 +71,7 @@ public class LoginPresenter {
         spUtils.put("intro", checkIsNull(staffInfo.getIntro()));
 
         spUtils.put("admin_account", checkIsNull(staffInfo.getAdmin_account()));
-        spUtils.put("admin_psw", checkIsNull(staffInfo.getAdmin_psw()));
+        spUtils.remove("admin_psw");
         spUtils.put("admin_name", checkIsNull(staffInfo.getAdmin_name()));
         spUtils.put("admin_mobile", checkIsNull(staffInfo.getAdmin_mobile()));
         spUtils.put("on_service", checkIsNull(staffInfo.getOn_Service()));

@@ -1,6 +1,7 @@
 package com.aldetor.ynrelax.module_app_phone;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -66,6 +67,7 @@ public class PhoneMainActivityTest {
         driver.waitForStart(PhoneSelectEquipmentActivity.class, 30000);
         assertEquals("1", staffInfo.getString("id"));
         assertEquals("admin", staffInfo.getString("admin_account"));
+        assertFalse(staffInfo.contains("admin_psw"));
         assertTrue(staffInfo.getString("token").startsWith("tk-admin1-"));
         assertTrue(main.isFinishing());
     }

@@ -66,7 +66,7 @@ public class LoginPresenter {
         spStaffInfo.put("staff_num", checkIsNull(staffLoginInfoBean.getStaff_num()));
         spStaffInfo.put("intro", checkIsNull(staffLoginInfoBean.getIntro()));
         spStaffInfo.put("admin_account", checkIsNull(staffLoginInfoBean.getAdmin_account()));
-        spStaffInfo.put("admin_psw", checkIsNull(staffLoginInfoBean.getAdmin_psw()));
+        spStaffInfo.remove("admin_psw");
         spStaffInfo.put("admin_name", checkIsNull(staffLoginInfoBean.getAdmin_name()));
         spStaffInfo.put("admin_mobile", checkIsNull(staffLoginInfoBean.getAdmin_mobile()));
         spStaffInfo.put("on_service", checkIsNull(staffLoginInfoBean.getOn_Service()));

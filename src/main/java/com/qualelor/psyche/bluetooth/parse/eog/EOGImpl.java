@@ -18,7 +18,7 @@ public class EOGImpl {
     }
 
     public Float[] eog(List<Float> values) {
-        Float[] eeg = (Float[]) values.toArray();
+        Float[] eeg = values.toArray(new Float[0]);
         float offsetC = Extras.mean(eeg);
         float stdC = Extras.std(toFloatArray(eeg));
         float[] nEEG = new float[eeg.length];
@@ -42,7 +42,7 @@ public class EOGImpl {
         cD4 = zeroAboveThreshold(cD4, (float) th3);
         cD3 = zeroAboveThreshold(cD3, (float) th2);
         cD2 = zeroAboveThreshold(cD2, (float) th1);
-        cD1 = zeroAboveThreshold(cA4, (float) th0);
+        cD1 = zeroAboveThreshold(cD1, (float) th0);
         float[] nC = createnewCoef(cA4, cD4, cD3, cD2, cD1);
         float[] nEEG2 = waveRec(nC);
         return waveNew(nEEG2, stdC, offsetC);
@@ -51,7 +51,7 @@ public class EOGImpl {
     private Float[] waveNew(float[] nEEG2, float stdC, float offsetC) {
         Float[] result = new Float[nEEG2.length];
         for (int i = 0; i < nEEG2.length; i++) {
-            nEEG2[i] = (nEEG2[i] * stdC) + offsetC;
+            result[i] = (nEEG2[i] * stdC) + offsetC;
         }
         return result;
     }
@@ -61,13 +61,13 @@ public class EOGImpl {
         for (int i = 0; i < cA4.length; i++)
             result[i] = cA4[i];
         for (int i = 0; i < cD4.length; i++)
-            result[cA4.length] = cD4[i];
+            result[cA4.length + i] = cD4[i];
         for (int i = 0; i < cD3.length; i++)
-            result[cA4.length + cD4.length] = cD4[i];
+            result[cA4.length + cD4.length + i] = cD3[i];
         for (int i = 0; i < cD2.length; i++)
-            result[cA4.length + cD4.length + cD3.length] = cD4[i];
+            result[cA4.length + cD4.length + cD3.length + i] = cD2[i];
         for (int i = 0; i < cD1.length; i++)
-            result[cA4.length + cD4.length + cD3.length + cD2.length] = cD1[i];
+            result[cA4.length + cD4.length + cD3.length + cD2.length + i] = cD1[i];
         return result;
     }
 
@@ -94,67 +94,52 @@ public class EOGImpl {
         return cA4;
     }
 
+    /**
+     * cD4, cD3, cD2 and cD1 follow cA4 in data, each as long as its entry in length.
+     */
     private float[] cD4(WaveDecObject coefficient) {
-        float[] cD4 = new float[coefficient.length.length];
-        cD4[0] = coefficient.data[0];
-        for (int i = 1; i < coefficient.length.length - 1; i++) {
-            cD4[i + 1] = coefficient.data[i];
+        float[] cD4 = new float[coefficient.length[1]];
+        for (int i = 0; i < coefficient.length[1]; i++) {
+            cD4[i] = coefficient.data[coefficient.length[0] + i];
         }
-        cD4[cD4.length - 1] = coefficient.data[2];
         return cD4;
     }
 
     private float[] cD3(WaveDecObject coefficient) {
-        float[] cD3 = new float[coefficient.length.length];
-        cD3[0] = coefficient.data[0];
-        cD3[1] = coefficient.data[1];
-        for (int i = 1; i < coefficient.length.length - 4; i++) {
-            cD3[2] = coefficient.data[i];
+        float[] cD3 = new float[coefficient.length[2]];
+        for (int i = 0; i < coefficient.length[2]; i++) {
+            cD3[i] = coefficient.data[coefficient.length[0] + coefficient.length[1] + i];
         }
-        cD3[cD3.length - 2] = coefficient.data[1];
-        cD3[cD3.length - 1] = coefficient.data[2];
         return cD3;
     }
 
     private float[] cD2(WaveDecObject coefficient) {
-        float[] cD2 = new float[coefficient.length.length];
-        cD2[0] = coefficient.data[0];
-        cD2[1] = coefficient.data[1];
-        cD2[2] = coefficient.data[2];
-        for (int i = 2; i < coefficient.length.length - 4; i++) {
-            cD2[2] = coefficient.data[i];
+        float[] cD2 = new float[coefficient.length[3]];
+        for (int i = 0; i < coefficient.length[3]; i++) {
+            cD2[i] = coefficient.data[coefficient.length[0] + coefficient.length[1] + coefficient.length[2] + i];
         }
-        cD2[cD2.length - 3] = coefficient.data[1];
-        cD2[cD2.length - 2] = coefficient.data[2];
-        cD2[cD2.length - 1] = coefficient.data[3];
         return cD2;
     }
 
     private float[] cD1(WaveDecObject coefficient) {
-        float[] cD1 = new float[coefficient.length.length];
-        cD1[0] = coefficient.data[0];
-        cD1[1] = coefficient.data[1];
-        cD1[2] = coefficient.data[2];
-        cD1[3] = coefficient.data[3];
-        for (int i = 4; i < coefficient.length.length - 8; i++) {
-            cD1[4] = coefficient.data[i];
+        float[] cD1 = new float[coefficient.length[4]];
+        for (int i = 0; i < coefficient.length[4]; i++) {
+            cD1[i] = coefficient.data[coefficient.length[0] + coefficient.length[1] + coefficient.length[2] + coefficient.length[3] + i];
         }
-        cD1[cD1.length - 4] = coefficient.data[1];
-        cD1[cD1.length - 3] = coefficient.data[2];
-        cD1[cD1.length - 2] = coefficient.data[3];
-        cD1[cD1.length - 1] = coefficient.data[4];
         return cD1;
     }
 
     /**
-     * Overwrites the input with absolute values. Threshold = sqrt(2 * median / 0.6745 * ln n).
+     * Threshold = sqrt(2 * median / 0.6745 * ln n), from the median of the absolute values, taken
+     * on a copy so that the coefficients keep their signs and order.
      * Example: median 0.6745 and n = 100 give sqrt(2 * ln 100), about 3.03.
      */
     private double threshold(float[] waveform) {
+        float[] magnitudes = new float[waveform.length];
         for (int i = 0; i < waveform.length; i++) {
-            waveform[i] = Math.abs(waveform[i]);
+            magnitudes[i] = Math.abs(waveform[i]);
         }
-        return Math.sqrt(2 * Extras.median(waveform) / 0.6745 * Math.log(waveform.length));
+        return Math.sqrt(2 * Extras.median(magnitudes) / 0.6745 * Math.log(magnitudes.length));
     }
 
     /**

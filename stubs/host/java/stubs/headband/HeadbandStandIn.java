@@ -9,7 +9,7 @@
  * Robolectric's bindService starts no service, lets binds of the library's BluetoothLeService
  * reach a real one. Install with HeadbandStandIn.install(); remove() takes it out of range,
  * setBattery(percent) sets what battery reads give, setAnswering(false) makes it ignore
- * connection requests.
+ * connection requests, light() gives the last light command.
  */
 package stubs.headband;
 
@@ -80,6 +80,7 @@ public class HeadbandStandIn {
     private boolean notifying;
     private ScheduledFuture<?> stream;
     private boolean answering = true;
+    private volatile byte[] light;
 
     /** Puts a headband in range (replacing one installed before) and returns it. */
     public static synchronized HeadbandStandIn install() {
@@ -117,6 +118,11 @@ public class HeadbandStandIn {
     /** Battery level in percent, 0..100, as the next read gives it. */
     public void setBattery(int percent) {
         battery.setValue(new byte[]{(byte) percent});
+    }
+
+    /** The last light command: 0x65 pressure, 0x66 fatigue or 0x67 focus, then the level; null before one. */
+    public byte[] light() {
+        return light;
     }
 
     /** Whether the headband answers connection requests (true unless set otherwise). */
@@ -190,7 +196,8 @@ public class HeadbandStandIn {
             return;
         }
         if (command.length == 2 && command[0] >= 0x65 && command[0] <= 0x67) {
-            return; // a light command: the headband sets its LED and does not answer
+            light = command; // a light command: the headband sets its LED and does not answer
+            return;
         }
         later(ACK_MS, () -> send(new byte[]{command[command.length - 1]}));
         if (Arrays.equals(command, contract.startData()) && stream == null) {

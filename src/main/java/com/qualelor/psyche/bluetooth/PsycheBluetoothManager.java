@@ -135,7 +135,7 @@ public class PsycheBluetoothManager {
     private LightListener mLightListener = new LightListener() {
 
         @Override
-        public void onLightValue(int pressure, int fatigue, int focus) {
+        public void onLightValue(int focus, int pressure, int fatigue) {
             type = maxSingle(pressure, fatigue, focus);
             sendLightCmd(type, pressure, fatigue, focus);
         }

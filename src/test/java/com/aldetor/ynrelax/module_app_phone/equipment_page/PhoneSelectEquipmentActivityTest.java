@@ -133,6 +133,9 @@ public class PhoneSelectEquipmentActivityTest {
         assertTrue("attention " + last[0], last[0] >= 60 && last[0] <= 85);
         assertTrue("pressure " + last[1], last[1] >= 36 && last[1] <= 45);
         assertTrue("meditation " + last[2], last[2] >= 28 && last[2] <= 45);
+        // The light shows the highest of focus, pressure and fatigue: fatigue, about 84, in this mix.
+        assertTrue("light", driver.runUntil(() -> band.light() != null, 5000));
+        assertEquals(0x66, band.light()[0]);
     }
 
     /** The headband does not answer: after the 6 s connect time-out the screen says so. */

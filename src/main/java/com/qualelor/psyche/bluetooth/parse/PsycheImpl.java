@@ -820,7 +820,7 @@ public final class PsycheImpl implements Parser {
         }
         // Before start() mCSV is null and the line is skipped.
         if (mCSV != null) {
-            mCSV.write_line(change + "," + change1 + "," + change2 + "," + change3);
+            mCSV.write_line(change + "," + change1 + "," + change2 + "," + change3 + "\r\n");
         }
         // The sign of each channel's change decides whether that channel updates its maximum or
         // its minimum in this packet.

@@ -19,6 +19,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -30,6 +33,8 @@ public class PsycheImplPacketTest {
     private static final long T0 = 1_000_000L;
 
     private final List<int[]> perSecond = new ArrayList<>();
+
+    private File recording;
 
     private PsycheImpl startedParser() {
         Application app = RuntimeEnvironment.getApplication();
@@ -51,6 +56,7 @@ public class PsycheImplPacketTest {
             public void onWearStateChange(boolean isWear) {
             }
         });
+        recording = new File(app.getCacheDir(), "packets_data.txt");
         CSV csv = new CSV(app.getCacheDir().getPath());
         csv.start("packets_data.txt");
         parser.start(csv);
@@ -71,7 +77,7 @@ public class PsycheImplPacketTest {
 
     /** psyche.md 2.7: 10 Hz 50 + 35 Hz 50 on channel 1 gives attention 51, pressure 38, meditation 26 or 30. */
     @Test
-    public void packetsOfAlphaAndGammaGiveTheirMetrics() throws InterruptedException {
+    public void packetsOfAlphaAndGammaGiveTheirMetrics() throws InterruptedException, IOException {
         SyntheticEeg eeg = new SyntheticEeg(50, 0, 50);
         byte[][] packets = new byte[500][];
         for (int i = 0; i < packets.length; i++) {
@@ -85,6 +91,10 @@ public class PsycheImplPacketTest {
         assertTrue("attention " + last[0], last[0] >= 45 && last[0] <= 57);
         assertTrue("pressure " + last[1], last[1] >= 36 && last[1] <= 41);
         assertTrue("meditation " + last[2], last[2] >= 24 && last[2] <= 32);
+        // The recording holds a line for each packet's impedance changes, four numbers each, and
+        // more than 400 packets were read before the fourth value.
+        List<String> lines = Files.readAllLines(recording.toPath());
+        assertTrue(lines.stream().filter(line -> line.split(",").length == 4).count() > 400);
     }
 
     /** Notifications that are not EEG packets (ids outside 101..200) give no values. */

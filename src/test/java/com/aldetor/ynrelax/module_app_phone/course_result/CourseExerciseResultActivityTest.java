@@ -42,10 +42,7 @@ public class CourseExerciseResultActivityTest {
 
     @Test
     public void historyReportShowsItsChartsAndAveragesAndTogglesItsSeries() {
-        // As the history list opens it.
-        ARouter.getInstance().build("/phonePath/courseExerciseResult").withString("reportId", "1")
-                .withBoolean("isHistory", true).withString("title", "4-7-8 呼吸").navigation();
-        CourseExerciseResultActivity result = driver.waitFor(CourseExerciseResultActivity.class, 5000);
+        CourseExerciseResultActivity result = open("1");
         TextView analysis = result.findViewById(R.id.tv_courseExerciseResult_analysis);
         LineChart chart = result.findViewById(R.id.lc_includeChartResult_chart);
         assertTrue(driver.runUntil(() -> analysis.length() > 0 && chart.getData().getDataSets().size() == 3, 5000));
@@ -67,6 +64,7 @@ public class CourseExerciseResultActivityTest {
         assertTrue(chart.getData().getDataSets().get(0).isVisible());
     }
 
+    /** Opens the report as the history list does. */
     private CourseExerciseResultActivity open(String reportId) {
         ARouter.getInstance().build("/phonePath/courseExerciseResult").withString("reportId", reportId)
                 .withBoolean("isHistory", true).withString("title", "4-7-8 呼吸").navigation();
